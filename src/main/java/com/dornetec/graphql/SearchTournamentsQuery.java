@@ -505,8 +505,10 @@ public final class SearchTournamentsQuery implements Query<SearchTournamentsQuer
                 public void marshal(ResponseWriter writer) {
                     writer.writeList($responseFields[0], Data.this.tournaments, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-                            listItemWriter.writeObject(((Tournament) object).marshaller());
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
+                                listItemWriter.writeObject(((Tournament) object).marshaller());
+                            }
                         }
                     });
                 }

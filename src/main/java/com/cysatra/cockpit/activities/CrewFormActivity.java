@@ -125,7 +125,7 @@ public class CrewFormActivity extends BaseActivity {
         updateMember( "mates", crewMember.mate.serverID, mateParameters());
     }
 
-    private void createMember ( String entityType, JSONObject params ) {
+    void createMember ( String entityType, JSONObject params ) {
         String url = String.format(v2BaseUrl + "tournaments/%s/boats/%s/%s.json", mTournamentId, mBoatId, entityType);
         AndroidNetworking.post(url)
                 .setPriority(Priority.HIGH)
@@ -147,7 +147,7 @@ public class CrewFormActivity extends BaseActivity {
                 });
     }
 
-    private void updateMember ( String entityType, String serverId, JSONObject params ) {
+    void updateMember ( String entityType, String serverId, JSONObject params ) {
         String url = String.format(v2BaseUrl + "tournaments/%s/%s/%s.json", mTournamentId, entityType, serverId);
         AndroidNetworking.put(url)
                 .setPriority(Priority.HIGH)

@@ -269,10 +269,11 @@ public class TripActivity extends BaseActivity {
         showProgress();
         String url = String.format(v2BaseUrl + "tournaments/" + mTournament.getTournamentId() + "/boats/%s/trips.json", mBoat.boatID );
         AndroidNetworking.upload(url).setPriority(Priority.HIGH).addHeaders("Authorization", bearerHeader())
-                .addMultipartParameter("trip[status","active")
-                .addMultipartParameter("trip[start_date", railsFormattedDateTime() )
-                .addMultipartParameter("trip[start_longitude", String.valueOf(userLocation.getLongitude()) )
-                .addMultipartParameter("trip[start_latitude", String.valueOf(userLocation.getLatitude()) )
+                .addMultipartParameter("trip[status]","active")
+                .addMultipartParameter("trip[start_date]", railsFormattedDateTime() )
+                .addMultipartParameter("trip[start_longitude]", String.valueOf(userLocation.getLongitude()) )
+                .addMultipartParameter("trip[start_latitude]", String.valueOf(userLocation.getLatitude()) )
+                .addMultipartParameter("trip[angler_ids]", selectedAnglerIds())
                 .addMultipartFile("trip[start_video]", videoFile).build()
                 .setUploadProgressListener(new UploadProgressListener() {
                     @Override
@@ -316,10 +317,10 @@ public class TripActivity extends BaseActivity {
         showProgress();
         String url = String.format(v2BaseUrl + "tournaments/" + mTournament.getTournamentId() + "/trips/%s/upload_end_video.json", mTrip.tripId );
         AndroidNetworking.upload(url).setPriority(Priority.HIGH).addHeaders("Authorization", bearerHeader())
-                .addMultipartParameter("trip[status","ended")
-                .addMultipartParameter("trip[end_date", railsFormattedDateTime() )
-                .addMultipartParameter("trip[end_longitude", String.valueOf(userLocation.getLongitude()) )
-                .addMultipartParameter("trip[end_latitude", String.valueOf(userLocation.getLatitude()) )
+                .addMultipartParameter("trip[status]","ended")
+                .addMultipartParameter("trip[end_date]", railsFormattedDateTime() )
+                .addMultipartParameter("trip[end_longitude]", String.valueOf(userLocation.getLongitude()) )
+                .addMultipartParameter("trip[end_latitude]", String.valueOf(userLocation.getLatitude()) )
                 .addMultipartFile("trip[end_video]", videoFile).build()
                 .setUploadProgressListener(new UploadProgressListener() {
                     @Override
@@ -483,6 +484,16 @@ public class TripActivity extends BaseActivity {
         DateFormat iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
         String railsFormattedDate = iso8601Format.format(currentTimestamp);
         return railsFormattedDate;
+    }
+
+    String selectedAnglerIds() {
+        String ids = "";
+        for (Angler angler : mAnglers) {
+            if (angler.isSelected) {
+                ids = ids.isEmpty() ? angler.anglerID : ids + "," + angler.anglerID;
+            }
+        }
+        return ids;
     }
 
     class VideoCompressAsyncTask extends AsyncTask<String, String, String> {

@@ -15,6 +15,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.cysatra.cockpit.R;
+import com.cysatra.cockpit.activities.FeedTripActivity;
 import com.cysatra.cockpit.activities.MediaActivity;
 import com.cysatra.cockpit.adapters.ActivityFeedRecyclerViewAdapter;
 import com.cysatra.cockpit.models.Angler;
@@ -112,6 +113,10 @@ public class ActivityFeedFragment extends BaseFragment implements ActivityFeedRe
 
     @Override
     public void onTripInteraction(Trip trip) {
+        Intent tripIntent = new Intent(getActivity(), FeedTripActivity.class);
+        tripIntent.putExtra("trip", trip);
+        tripIntent.putExtra("tournament", tournament);
+        startActivity(tripIntent);
     }
 
     @Override

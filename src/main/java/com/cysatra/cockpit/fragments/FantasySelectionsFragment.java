@@ -106,6 +106,7 @@ public class FantasySelectionsFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         setupProgressBar(view);
         listView = view.findViewById(android.R.id.list);
+        emptyTextView = view.findViewById(R.id.empty_message);
         setupSwipeRefreshLayout(view);
         loadSelections();
         return view;

@@ -59,7 +59,7 @@ public class ActivityViewHolder extends BaseViewHolder {
             final FeedItem item = i;
             dateView.setText(updatedAtString(item));
             photoLayout.setVisibility(View.GONE);
-            avatarView.setImageURI(null);
+            avatarView.setImageURI((Uri) null);
             dateView.setText(updatedAtString(item));
             dateView.setVisibility(View.VISIBLE);
 

@@ -33,11 +33,11 @@ import org.json.JSONObject;
 
 public class AnglersFragment extends BaseFragment implements UpdateableFragment, AnglersRecyclerViewAdapter.OnAnglerInteractionListener {
 
-    private RecyclerView recyclerView;
+    RecyclerView recyclerView;
     private AnglersRecyclerViewAdapter mAdapter;
-    private Boat mBoat;
+    Boat mBoat;
     private Team team;
-    private Boolean isManaging;
+    Boolean isManaging;
 
     public AnglersFragment() {}
 

@@ -1,0 +1,37 @@
+package com.cysatra.cockpit.models;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FantasyStanding {
+
+    public User user;
+    public double points;
+
+    public User getUser() {
+        return user;
+    }
+
+    public double getPoints() {
+        return points;
+    }
+
+    public static FantasyStanding createStanding(JSONObject jonnyStanding) throws JSONException {
+        FantasyStanding standing = new FantasyStanding();
+        standing.user = User.createUser(jonnyStanding.getJSONObject("user"));
+        standing.points = jonnyStanding.getDouble("points");
+        return standing;
+    }
+
+    public static ArrayList<FantasyStanding> createStandings(JSONArray jonnyStandings) throws JSONException {
+        ArrayList<FantasyStanding> standings = new ArrayList<>();
+        for (int i = 0; i < jonnyStandings.length(); i++) {
+            standings.add(createStanding(jonnyStandings.getJSONObject(i)));
+        }
+        return standings;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.cysatra.cockpit.models;
+
+public class Profile {
+
+    public String title;
+    public int points;
+
+}
