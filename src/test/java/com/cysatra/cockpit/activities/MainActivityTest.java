@@ -2,27 +2,30 @@ package com.cysatra.cockpit.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.support.design.widget.NavigationView;
+import android.view.Menu;
 import android.widget.TextView;
 
+import com.cysatra.cockpit.AppTest;
 import com.cysatra.cockpit.CockpitApplication;
 import com.cysatra.cockpit.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTest {
     @Test
-    public void opensWithDrawerAndHeader() {
+    public void opensOnTheSeededTournamentWithItsDrawer() {
         assertEquals(CockpitApplication.class, RuntimeEnvironment.getApplication().getClass());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationView nav = activity.findViewById(R.id.nav_view);
-        assertNotNull(nav.getMenu().findItem(R.id.nav_scores));
-        assertNotNull((TextView) nav.getHeaderView(0).findViewById(R.id.nav_title));
+        openApp();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        TextView title = nav.getHeaderView(0).findViewById(R.id.nav_title);
+        assertEquals("Red Tail Classic", title.getText().toString());
+        Menu menu = nav.getMenu();
+        assertNotNull(menu.findItem(R.id.nav_fantasy));
+        assertNull(menu.findItem(R.id.nav_tournaments));
+        System.out.println(visibleTexts(main.getWindow().getDecorView()));
     }
 }

@@ -1,0 +1,145 @@
+package com.cysatra.cockpit;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cysatra.cockpit.activities.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+
+/** Starts the stand-in backend and the app from its launcher, and goes where a user goes. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected MainActivity main;
+
+    /**
+     * Starts the stand-in backend afresh from its seed data. It is loaded by the JVM's own class loader, so
+     * that one server serves every Robolectric sandbox.
+     */
+    @Before
+    public void startBackend() throws Exception {
+        Class<?> backend = ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
+        Method start = backend.getMethod("start", int.class);
+        int port = new URL(getString(R.string.api_base_url)).getPort();
+        backend.getMethod("stop").invoke(start.invoke(null, port));
+        start.invoke(null, port);
+    }
+
+    /** What the backend now holds, asked as the app asks it (v1 with the app's key). */
+    protected JSONObject backendGet(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(getString(R.string.api_base_url) + path).openConnection();
+        connection.setRequestProperty("Authorization", "Token " + getString(R.string.api_key));
+        try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(scanner.next());
+        }
+    }
+
+    /** Opens the app as the launcher does and waits until the tournament has loaded. */
+    protected MainActivity openApp() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        TextView title = nav.getHeaderView(0).findViewById(R.id.nav_title);
+        waitUntil(() -> title.getText().toString().equals(getString(R.string.tournament_name)));
+        return main;
+    }
+
+    protected String getString(int id) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Picks a drawer item as a user taps it. */
+    protected void pickDrawerItem(int itemId) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(itemId, 0));
+        idle();
+    }
+
+    /** Runs what the main thread has queued and lets the backend's answers arrive. */
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected void waitForText(android.app.Activity activity, String text) {
+        waitUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+    }
+
+    /** The first shown TextView in the tree whose text contains the given text. */
+    protected static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts that are visible on the screen, in the order the views stand. */
+    public static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
