@@ -7,9 +7,11 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cysatra.cockpit.activities.MainActivity;
+import com.cysatra.cockpit.fragments.account.UserFragment;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -72,6 +74,15 @@ public abstract class AppTest {
         NavigationView nav = main.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().performIdentifierAction(itemId, 0));
         idle();
+    }
+
+    /** Signs in through the drawer's "Account Sign In" form and waits for the account dashboard. */
+    protected void logIn(String username, String password) {
+        pickDrawerItem(R.id.nav_login);
+        ((EditText) main.findViewById(R.id.email_field)).setText(username);
+        ((EditText) main.findViewById(R.id.password_field)).setText(password);
+        main.findViewById(R.id.signin_button).performClick();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent) instanceof UserFragment);
     }
 
     /** Runs what the main thread has queued and lets the backend's answers arrive. */

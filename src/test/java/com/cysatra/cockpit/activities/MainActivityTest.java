@@ -28,4 +28,11 @@ public class MainActivityTest extends AppTest {
         assertNull(menu.findItem(R.id.nav_tournaments));
         System.out.println(visibleTexts(main.getWindow().getDecorView()));
     }
+
+    @Test
+    public void logsIn() {
+        openApp();
+        logIn("owner", "fishon123");
+        System.out.println(visibleTexts(main.getWindow().getDecorView()));
+    }
 }
