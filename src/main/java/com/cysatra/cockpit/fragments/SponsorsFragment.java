@@ -67,7 +67,7 @@ public class SponsorsFragment extends BaseFragment {
     static class SponsorAdapter extends ArrayAdapter<Sponsor> {
 
         SponsorAdapter(Context context, List<Sponsor> sponsors) {
-            super(context, R.layout.sponsor_item, sponsors);
+            super(context, R.layout.sponsor_layout, sponsors);
         }
 
         @NonNull
@@ -75,7 +75,7 @@ public class SponsorsFragment extends BaseFragment {
         public View getView(int position, View convertView, @NonNull ViewGroup parent) {
             View row = convertView;
             if (row == null) {
-                row = LayoutInflater.from(getContext()).inflate(R.layout.sponsor_item, parent, false);
+                row = LayoutInflater.from(getContext()).inflate(R.layout.sponsor_layout, parent, false);
             }
 
             Sponsor sponsor = getItem(position);
