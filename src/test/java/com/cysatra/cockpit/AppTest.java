@@ -48,6 +48,16 @@ public abstract class AppTest {
         start.invoke(null, port);
     }
 
+    /**
+     * FileProvider keeps the roots it found (the external files folder) in a static cache, which outlives the test
+     * whose temporary folders they were: forget them, so that a test's camera file gets a URI in its own folder.
+     */
+    @Before
+    public void forgetFileProviderRoots() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                android.support.v4.content.FileProvider.class, "sCache")).clear();
+    }
+
     /** What the backend now holds, asked as the app asks it (v1 with the app's key). */
     protected JSONObject backendGet(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(getString(R.string.api_base_url) + path).openConnection();
@@ -133,24 +143,39 @@ public abstract class AppTest {
         return null;
     }
 
-    /** The texts that are visible on the screen, in the order the views stand. */
+    /** The message of the dialog shown last, while it is showing; null otherwise. */
+    protected static String shownAlert() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : (TextView) dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString().trim();
+    }
+
+    /** The texts of the shown TextViews in a view tree, in the order the views stand. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
-        collectTexts(view, texts);
+        collectTexts(view, texts, false);
         return texts;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The same, but only of what is on the screen now (not, say, a pager's page beside it). */
+    public static List<String> screenTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts, true);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts, boolean onScreen) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                && (!onScreen || view.getGlobalVisibleRect(new Rect()))) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collectTexts(group.getChildAt(i), texts, onScreen);
             }
         }
     }

@@ -21,10 +21,10 @@ public class StartApp extends AppTest {
     @Test
     public void start() throws Exception {
         openApp();
-        waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).size() > 3);
+        waitUntil(() -> screenTexts(main.getWindow().getDecorView()).size() > 3);
         View screen = main.getWindow().getDecorView();
         System.out.println("== Cockpit: the texts on the screen ==");
-        for (String text : visibleTexts(screen)) {
+        for (String text : screenTexts(screen)) {
             System.out.println(text);
         }
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

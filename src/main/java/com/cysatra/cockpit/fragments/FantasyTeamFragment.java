@@ -226,7 +226,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
         if (fantasyUser != null) {
             return true;
         }
-        return isLoggedIn();
+        return mUser != null && isLoggedIn();
     }
 
     @Override
