@@ -236,10 +236,6 @@ public class AccountJobsTest extends AppTest {
         assertArrayEquals(PNG, download(photos.getJSONObject(0).getString("original"))); // newest first
     }
 
-    private Fragment shownFragment() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
-    }
-
     private EditText field(int id) {
         return main.findViewById(id);
     }

@@ -1,11 +1,15 @@
 package com.cysatra.cockpit;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -93,7 +97,7 @@ public abstract class AppTest {
         ((EditText) main.findViewById(R.id.email_field)).setText(username);
         ((EditText) main.findViewById(R.id.password_field)).setText(password);
         main.findViewById(R.id.signin_button).performClick();
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent) instanceof UserFragment);
+        waitUntil(() -> shownFragment() instanceof UserFragment);
     }
 
     /** Runs what the main thread has queued and lets the backend's answers arrive. */
@@ -121,6 +125,57 @@ public abstract class AppTest {
 
     protected void waitForText(android.app.Activity activity, String text) {
         waitUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+    }
+
+    /** Taps the tab of that title, as a user picks a tab. */
+    protected void selectTab(android.support.design.widget.TabLayout tabs, String title) {
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The fragment that fills the main screen now. */
+    protected Fragment shownFragment() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
+    }
+
+    /** The view of the page that a ViewPager of fragments shows now. */
+    protected static View shownPage(ViewPager pager) {
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+    }
+
+    /** The row of a list at a position, scrolled into view. */
+    protected View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The first shown view of the given type in the tree. */
+    protected static <T extends View> T findShown(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = findShown(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown TextView in the tree whose text contains the given text. */

@@ -74,10 +74,6 @@ public class FantasyJobsTest extends AppTest {
         assertTrue(row(team, "owner") != null);
     }
 
-    private Fragment shownFragment() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
-    }
-
     /** The list of the fantasy pager's page of the given kind. */
     private RecyclerView pageList(FantasyFragment fantasy, Class<? extends Fragment> kind) {
         Fragment[] page = new Fragment[1];

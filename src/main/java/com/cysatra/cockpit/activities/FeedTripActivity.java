@@ -80,7 +80,9 @@ public class FeedTripActivity extends BaseActivity {
                             JSONObject tripObject = response.getJSONObject("data");
                             anglers = Angler.createAnglers( tripObject.getJSONArray("anglers") );
                             feedItems = FeedItem.createFeedItems( tripObject.getJSONArray("feed") );
-                            feedFragment.reloadData( feedItems );
+                            if( feedFragment != null) {
+                                feedFragment.reloadData( feedItems );
+                            }
 
                             if( anglersFragment != null) {
                                 anglersFragment.reloadData( anglers );

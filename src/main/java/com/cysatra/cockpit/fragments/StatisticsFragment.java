@@ -30,8 +30,9 @@ public class StatisticsFragment extends BaseFragment {
 
         @Override
         public Fragment getItem(int position) {
-            StatFragment statFragment =
-                    StatFragment.newInstance(tournament, tournament.statTypes.get(position).toLowerCase(), day);
+            String type = tournament.statTypes.get(position).toLowerCase();
+            // participants have no day tabs and are left out of day changes: they stay at the total (day 0)
+            StatFragment statFragment = StatFragment.newInstance(tournament, type, type.equals("participants") ? 0 : day);
             fragments.add(statFragment);
             return statFragment;
         }
@@ -168,7 +169,7 @@ public class StatisticsFragment extends BaseFragment {
 
     private void updateFragmets() {
         for (int i = 0; i < tournament.statTypes.size(); i++) {
-            if (!tournament.statTypes.get(i).toLowerCase().equals("participants")) {
+            if (!tournament.statTypes.get(i).toLowerCase().equals("participants") && i < fragments.size()) {
                 StatFragment fragment = fragments.get(i);
                 fragment.changeDay(day);
             }

@@ -1,0 +1,175 @@
+package com.cysatra.cockpit;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cysatra.cockpit.fragments.FeedFragment;
+import com.cysatra.cockpit.fragments.LeaderboardStandingsFragment;
+import com.cysatra.cockpit.fragments.OverallMoneyFragment;
+import com.cysatra.cockpit.fragments.StandingsFragment;
+import com.cysatra.cockpit.fragments.TournamentsFragment;
+import com.cysatra.cockpit.fragments.payouts.PayoutFragment;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+
+/** The results jobs: choosing a tournament, leaderboards, Calcuttas & prizes, overall money winners. */
+public class ResultsJobsTest extends AppTest {
+
+    @Test
+    public void j02_chooseATournamentOfTheSeriesAndSeeItsLeaderboards() throws Exception {
+        setSeededTournamentFlag("multiple_tournaments", true);
+        openApp();
+        assertTrue(shownFragment() instanceof TournamentsFragment);
+        RecyclerView tournaments = shownList();
+        assertEquals(asList("Red Tail Classic", "June 11 - 13, 2026"), visibleTexts(row(tournaments, 0)));
+        assertEquals(asList("Red Tail Invitational", "June 10 - 12, 2027"), visibleTexts(row(tournaments, 1)));
+
+        assertTrue(row(tournaments, 0).performClick());
+        waitUntil(() -> shownFragment() instanceof StandingsFragment);
+        RecyclerView leaderboards = shownList();
+        assertEquals(asList("Billfish Release"), visibleTexts(row(leaderboards, 0)));
+        assertEquals(asList("Heaviest Tuna"), visibleTexts(row(leaderboards, 1)));
+
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().findItem(R.id.nav_tournaments).isVisible());
+        pickDrawerItem(R.id.nav_tournaments);
+        assertTrue(shownFragment() instanceof TournamentsFragment);
+        assertEquals(2, shownList().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j02_aChosenTournamentWithoutLeaderboardsOpensOnItsScores() throws Exception {
+        setSeededTournamentFlag("multiple_tournaments", true);
+        openApp();
+        assertTrue(row(shownList(), 1).performClick());
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        TextView title = nav.getHeaderView(0).findViewById(R.id.nav_title);
+        waitUntil(() -> title.getText().toString().equals("Red Tail Invitational"));
+        assertTrue(shownFragment() instanceof FeedFragment);
+        assertNull(nav.getMenu().findItem(R.id.nav_standings));
+    }
+
+    @Test
+    public void j03_leaderboardShowsStandingsByDayAndCategory() {
+        openApp();
+        assertTrue(row(shownList(), 0).performClick());
+        waitUntil(() -> shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        ViewPager days = screen.findViewById(R.id.standings_viewpage);
+        waitUntil(() -> findText(shownPage(days), "Reel Deal") != null);
+        assertEquals(asList("1", "Reel Deal", "54' Hatteras", "4.3 hours left", "500",
+                "2", "Blue Line", "48' Bertram", "15.3 hours left", "400"), visibleTexts(shownPage(days)));
+
+        ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(2).select();
+        waitUntil(() -> findText(shownPage(days), "Blue Line") != null);
+        assertEquals(asList("1", "Blue Line", "48' Bertram", "15.3 hours left", "400",
+                "2", "Reel Deal", "54' Hatteras", "4.3 hours left", "100"), visibleTexts(shownPage(days)));
+
+        TabLayout categories = screen.findViewById(R.id.days_tablayout);
+        assertEquals("ANGLERS", categories.getTabAt(1).getText().toString());
+        categories.getTabAt(1).select();
+        waitUntil(() -> findText(shownPage(days), "Sam Cole") != null);
+        assertEquals(asList("1", "Sam Cole", "48' Bertram", "400", "2", "Mia Ryder", "54' Hatteras", "100"),
+                visibleTexts(shownPage(days)));
+    }
+
+    @Test
+    public void j03_aLeaderboardDayWithoutScoresSaysSo() {
+        openApp();
+        assertTrue(row(shownList(), 1).performClick());
+        waitUntil(() -> shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        ViewPager days = screen.findViewById(R.id.standings_viewpage);
+        waitForText(main, "Heaviest Tuna");
+        ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(2).select();
+        waitUntil(() -> findText(shownPage(days), getString(R.string.empty_leaderboards)) != null);
+        assertEquals(asList(getString(R.string.empty_leaderboards)), visibleTexts(shownPage(days)));
+    }
+
+    @Test
+    public void j04_calcuttasAndPrizesShowPayoutLeaderboardsAndEntries() {
+        RecyclerView payouts = openPayouts();
+        assertEquals(asList("Billfish Calcutta", "$2,500 entry - 3 entries", "$7,500"), visibleTexts(row(payouts, 1)));
+        assertEquals(asList("Tuna Jackpot", "$1,000 entry - 2 entries", "$2,000"), visibleTexts(row(payouts, 2)));
+
+        assertTrue(row(payouts, 1).performClick());
+        waitUntil(() -> shownFragment() instanceof PayoutFragment);
+        ViewPager tabs = shownFragment().getView().findViewById(R.id.payout_viewpager);
+        waitUntil(() -> findText(shownPage(tabs), "Daily Billfish") != null);
+        RecyclerView boards = findShown(shownPage(tabs), RecyclerView.class);
+        assertEquals(asList("Daily Billfish", "Day 1", "Day 2", "Reel Deal", "400", "$900", "Sea Hawk", "100", "$600",
+                "Total: $1,500"), visibleTexts(shownPage(tabs)).subList(0, 10));
+
+        TabLayout boardDays = row(boards, 0).findViewById(R.id.days_tablayout);
+        boardDays.getTabAt(1).select();
+        waitUntil(() -> findText(shownPage(tabs), "Blue Line") != null);
+        assertEquals(asList("Daily Billfish", "Day 1", "Day 2", "Blue Line", "400", "$900", "Reel Deal", "100", "$600",
+                "Total: $1,500"), visibleTexts(shownPage(tabs)).subList(0, 10));
+
+        ((TabLayout) shownFragment().getView().findViewById(R.id.payout_tabs)).getTabAt(1).select();
+        waitUntil(() -> findText(shownPage(tabs), "Sea Hawk") != null);
+        assertEquals(asList("Blue Line", "48' Bertram", "Reel Deal", "54' Hatteras", "Sea Hawk", "61' Viking"),
+                visibleTexts(shownPage(tabs)));
+    }
+
+    @Test
+    public void j05_overallMoneyWinners() {
+        RecyclerView payouts = openPayouts();
+        assertEquals(asList("Overall Money", "All money winners"), visibleTexts(row(payouts, 0)));
+        assertTrue(row(payouts, 0).performClick());
+        waitUntil(() -> shownFragment() instanceof OverallMoneyFragment);
+        waitUntil(() -> findText(shownFragment().getView(), "Total") != null);
+        assertEquals(asList("Reel Deal", "$6,650", "Blue Line", "$2,250", "Sea Hawk", "$600", "Total: $9,500"),
+                visibleTexts(shownFragment().getView()));
+    }
+
+    // ---- helpers
+
+    /** Opens the app and its "Calcuttas & Prizes" tab of the standings, and returns its list once loaded. */
+    private RecyclerView openPayouts() {
+        openApp();
+        waitUntil(() -> shownFragment() instanceof StandingsFragment);
+        View standings = shownFragment().getView();
+        ((TabLayout) standings.findViewById(R.id.tabs)).getTabAt(1).select();
+        ViewPager tabs = standings.findViewById(R.id.viewPager);
+        waitUntil(() -> findText(shownPage(tabs), "Tuna Jackpot") != null);
+        return findShown(shownPage(tabs), RecyclerView.class);
+    }
+
+    /** The list on the main screen, once it has rows. */
+    private RecyclerView shownList() {
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> (list[0] = findShown(shownFragment().getView(), RecyclerView.class)) != null
+                && list[0].getChildCount() > 0);
+        return list[0];
+    }
+
+    /**
+     * Sets a flag of seeded tournament 1 in the running backend. The backend lives in the JVM's own class
+     * loader (see startBackend), so its store and its org.json records are reached by reflection.
+     */
+    private void setSeededTournamentFlag(String flag, boolean value) throws Exception {
+        Class<?> backend = ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
+        Object running = backend.getMethod("start", int.class).invoke(null, new URL(getString(R.string.api_base_url)).getPort());
+        Field storeField = backend.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(running);
+        Method find = store.getClass().getDeclaredMethod("find", String.class, Object.class);
+        find.setAccessible(true);
+        Object tournament = find.invoke(store, "tournaments", 1);
+        tournament.getClass().getMethod("put", String.class, boolean.class).invoke(tournament, flag, value);
+    }
+}
