@@ -601,6 +601,14 @@ final class Api {
             return obj("error", "A start video is required to start a trip.");
         }
         String startDate = valid(r.field("trip", "start_date"));
+        // The anglers ticked in the app ("trip[angler_ids]", comma-separated); all of the boat's when it sends none.
+        String ticked = r.field("trip", "angler_ids");
+        List<JSONObject> anglers = new ArrayList<>();
+        for (JSONObject angler : db.where("anglers", "boat_id", id(boat))) {
+            if (ticked == null || java.util.Arrays.asList(ticked.split(",")).contains(id(angler))) {
+                anglers.add(angler);
+            }
+        }
         JSONObject trip = obj("tournament_id", t.opt("id"), "boat_id", boat.opt("id"),
                 "trip_number", String.valueOf(db.where("trips", "boat_id", id(boat)).size() + 1),
                 "status", r.hasField("trip", "status") ? r.field("trip", "status") : "active",
@@ -608,7 +616,7 @@ final class Api {
                 "start_latitude", r.field("trip", "start_latitude"), "start_longitude", r.field("trip", "start_longitude"),
                 "start_video", db.saveFile(video.filename, video.contentType, video.data),
                 "start_video_cover_url", coverFor(t, boat),
-                "angler_ids", new JSONArray(ids(db.where("anglers", "boat_id", id(boat)))),
+                "angler_ids", new JSONArray(ids(anglers)),
                 "updated_at", Store.now());
         db.insert("trips", trip);
         return data(tripView(trip, true));

@@ -198,6 +198,26 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Taps the shown row of a list (a ListView item or a RecyclerView row) that shows the given text. */
+    protected void tapListRow(View root, String text) {
+        View row = findText(root, text);
+        if (row == null) {
+            throw new AssertionError("no row shows \"" + text + "\" in " + visibleTexts(root));
+        }
+        while (!(row.getParent() instanceof android.widget.AdapterView)
+                && !(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            row.performClick();
+        }
+        idle();
+    }
+
     /** The message of the dialog shown last, while it is showing; null otherwise. */
     protected static String shownAlert() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
