@@ -140,7 +140,6 @@ public final class Backend {
 
         /**
          * A field of the body, wrapped in `object` ({"object": {"name": ...}}, "object[name]") or not.
-         * Multipart names are also matched without their closing bracket ("trip[status"), as the app sends them.
          * Returns null when the field is absent.
          */
         String field(String object, String name) {
@@ -156,7 +155,6 @@ public final class Backend {
             List<String> names = new ArrayList<>();
             if (object != null) {
                 names.add(object + "[" + name + "]");
-                names.add(object + "[" + name);
             }
             names.add(name);
             for (String key : names) {
@@ -176,11 +174,10 @@ public final class Backend {
             return field(object, name) != null;
         }
 
-        /** An uploaded file part, by its name with or without the closing bracket. */
+        /** An uploaded file part, by its name. */
         Multipart.Part file(String name) {
-            String open = name.endsWith("]") ? name.substring(0, name.length() - 1) : name;
             for (Multipart.Part part : parts) {
-                if (part.filename != null && (part.name.equals(name) || part.name.equals(open))) {
+                if (part.filename != null && part.name.equals(name)) {
                     return part;
                 }
             }

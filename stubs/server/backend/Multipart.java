@@ -99,7 +99,7 @@ final class Multipart {
         return part;
     }
 
-    // The app sends names like "trip[status" (no closing bracket), so a quoted value is read up to its closing quote.
+    // A quoted value is read up to its closing quote.
     private static String attribute(String header, String key) {
         int i = 0;
         while (true) {
