@@ -21,9 +21,6 @@ import com.cysatra.cockpit.fragments.payouts.PayoutFragment;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.net.URL;
 
 /** The results jobs: choosing a tournament, leaderboards, Calcuttas & prizes, overall money winners. */
 public class ResultsJobsTest extends AppTest {
@@ -155,21 +152,5 @@ public class ResultsJobsTest extends AppTest {
         waitUntil(() -> (list[0] = findShown(shownFragment().getView(), RecyclerView.class)) != null
                 && list[0].getChildCount() > 0);
         return list[0];
-    }
-
-    /**
-     * Sets a flag of seeded tournament 1 in the running backend. The backend lives in the JVM's own class
-     * loader (see startBackend), so its store and its org.json records are reached by reflection.
-     */
-    private void setSeededTournamentFlag(String flag, boolean value) throws Exception {
-        Class<?> backend = ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
-        Object running = backend.getMethod("start", int.class).invoke(null, new URL(getString(R.string.api_base_url)).getPort());
-        Field storeField = backend.getDeclaredField("store");
-        storeField.setAccessible(true);
-        Object store = storeField.get(running);
-        Method find = store.getClass().getDeclaredMethod("find", String.class, Object.class);
-        find.setAccessible(true);
-        Object tournament = find.invoke(store, "tournaments", 1);
-        tournament.getClass().getMethod("put", String.class, boolean.class).invoke(tournament, flag, value);
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -18,10 +19,8 @@ import android.widget.EditText;
 import com.cysatra.cockpit.activities.AnglerFormActivity;
 import com.cysatra.cockpit.activities.BoatFormActivity;
 import com.cysatra.cockpit.activities.CrewFormActivity;
-import com.cysatra.cockpit.fragments.account.CrewFragment;
 import com.cysatra.cockpit.fragments.account.ManageAnglersFragment;
 import com.cysatra.cockpit.fragments.account.TeamFragment;
-import com.cysatra.cockpit.models.Boat;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -168,22 +167,20 @@ public class TeamJobsTest extends AppTest {
         assertTrue(boat.getString("retina"), boat.getString("retina").contains("/uploads/"));
     }
 
-    /**
-     * The Crew tab shows only in a tournament of boats without trips; the seeded tournament has trips, so no screen
-     * of the app shows the crew. Its CrewFragment is shown here as TeamFragment's tab would show it (managing mode).
-     */
+    /** The Crew tab shows only in a tournament of boats without trips: the backend's tournament is set so. */
     @Test
     public void j29_addAMateAndEditTheCaptain() throws Exception {
+        setSeededTournamentFlag("has_trips", false);
         TeamFragment team = openManageBoat();
-        assertFalse(tabTitles(team).contains("Crew"));
-        Boat boat = Boat.createBoat(withId(backendGet("tournaments/1/boats.json").getJSONArray("data"), 1));
-        CrewFragment crew = CrewFragment.newInstance(team.tournament, new ArrayList<>(), boat, true);
-        main.getSupportFragmentManager().beginTransaction().hide(team).add(R.id.fragmentContent, crew).commitNow();
+        assertEquals(Arrays.asList("Anglers", "Crew"), tabTitles(team));
+        selectTab(team.getView().findViewById(R.id.tabs), "Crew");
         waitForText(main, "Jack Pruitt");
-        assertNotNull(findText(screen(), "Boat Captain"));
-        assertNotNull(findText(screen(), "Ty Moss"));
+        RecyclerView crew = shownPage(team.getView().findViewById(R.id.viewPager)).findViewById(R.id.recycler_view);
+        assertEquals(Arrays.asList("Jack Pruitt", "Boat Captain"), visibleTexts(row(crew, 1)));
+        assertEquals("Ty Moss", visibleTexts(row(crew, 2)).get(0));
 
-        tapListRow(screen(), "Add a new crew member");
+        assertEquals("Add a new crew member", visibleTexts(row(crew, 0)).get(0));
+        row(crew, 0).performClick();
         IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         CrewFormActivity form = openStartedForm(CrewFormActivity.class, started);
         type(form, R.id.first_name, "Luis");
@@ -192,9 +189,10 @@ public class TeamJobsTest extends AppTest {
         type(form, R.id.phone, "252-555-0302");
         form.findViewById(R.id.mate).performClick();
         saveAndReturn(form, started);
-        waitForText(main, "Luis Ortega");
+        waitUntil(() -> crew.getAdapter().getItemCount() == 4);
+        assertEquals("Luis Ortega", visibleTexts(row(crew, 3)).get(0));
 
-        tapListRow(screen(), "Jack Pruitt");
+        row(crew, 1).performClick();
         started = shadowOf(main).getNextStartedActivityForResult();
         form = openStartedForm(CrewFormActivity.class, started);
         assertEquals("Jack", ((EditText) form.findViewById(R.id.first_name)).getText().toString());
