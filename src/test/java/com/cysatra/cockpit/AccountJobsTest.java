@@ -115,6 +115,10 @@ public class AccountJobsTest extends AppTest {
         assertEquals("nina", me.getString("username"));
         assertEquals("nina@example.com", me.getString("email"));
         assertEquals("Shore", me.getString("last_name"));
+
+        main.getSharedPreferences(main.getPackageName(), 0).edit().clear().commit(); // signed out
+        logIn("nina@example.com", "reelin42");
+        waitForText(main, "Nina Shore");
     }
 
     @Test
