@@ -15,9 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
-import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
@@ -46,15 +44,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import java.util.Scanner;
 
 public class AccountJobsTest extends AppTest {
-
-    /** A 1x1 PNG: the photo the camera or the gallery hands back. */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
     @Test
     public void j21_logInStoresTheTokenAndShowsTheDashboard() {
@@ -192,13 +185,7 @@ public class AccountJobsTest extends AppTest {
         ((EditText) form.findViewById(R.id.name)).setText("Owen Rider Jr");
         ((EditText) form.findViewById(R.id.city)).setText("Beaufort");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        form.findViewById(R.id.uploadButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.take_photo).performClick();
-        IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(1000, camera.requestCode);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Files.write(new File(form.mCurrentPhotoPath).toPath(), PNG);
-        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        takePhoto(form, R.id.uploadButton);
 
         form.findViewById(R.id.fab).performClick();
         waitUntil(form::isFinishing);

@@ -1,11 +1,14 @@
 package com.cysatra.cockpit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -15,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cysatra.cockpit.activities.BaseActivity;
 import com.cysatra.cockpit.activities.MainActivity;
 import com.cysatra.cockpit.fragments.account.UserFragment;
 
@@ -23,11 +27,17 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
@@ -36,6 +46,10 @@ import java.util.function.BooleanSupplier;
 /** Starts the stand-in backend and the app from its launcher, and goes where a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    /** A 1x1 PNG: the picture the camera or the gallery hands back. */
+    protected static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
     protected MainActivity main;
 
@@ -114,6 +128,32 @@ public abstract class AppTest {
         ((EditText) main.findViewById(R.id.password_field)).setText(password);
         main.findViewById(R.id.signin_button).performClick();
         waitUntil(() -> shownFragment() instanceof UserFragment);
+    }
+
+    /** Logs in as the boat's owner and taps an item of the account dashboard. */
+    protected void openDashboardItem(String title) {
+        openApp();
+        logIn("owner", "fishon123");
+        waitForText(main, title);
+        tapListRow(main.getWindow().getDecorView(), title);
+    }
+
+    protected static void type(Activity form, int field, String text) {
+        ((EditText) form.findViewById(field)).setText(text);
+    }
+
+    /**
+     * Taps the form's photo button and "Take Photo" in BaseActivity's bottom sheet; the camera (request 1000)
+     * answers with PNG where the app asked for the picture.
+     */
+    protected static void takePhoto(BaseActivity form, int photoButton) throws IOException {
+        form.findViewById(photoButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.take_photo).performClick();
+        IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(1000, camera.requestCode);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Files.write(Paths.get(form.mCurrentPhotoPath), PNG);
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
     /** Runs what the main thread has queued and lets the backend's answers arrive. */

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,33 +25,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 
 /** The boat's team, as the boat's owner: the boat dashboard, the boat form, its crew and its anglers. */
 public class TeamJobsTest extends AppTest {
 
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
-
     // ------------------------------------------------------------------------------------------- helpers
 
     private View screen() {
         return main.getWindow().getDecorView();
-    }
-
-    /** Logs in as the boat's owner and taps an item of the account dashboard. */
-    private void openDashboardItem(String title) {
-        openApp();
-        logIn("owner", "fishon123");
-        waitForText(main, title);
-        tapListRow(screen(), title);
     }
 
     /** Opens "Manage Boat": the boat dashboard (TeamFragment) once it has loaded the boat. */
@@ -79,10 +61,6 @@ public class TeamJobsTest extends AppTest {
         assertNotNull("no form was started", started);
         assertEquals(form.getName(), started.intent.getComponent().getClassName());
         return Robolectric.buildActivity(form, started.intent).setup().get();
-    }
-
-    private static void type(Activity form, int field, String text) {
-        ((EditText) form.findViewById(field)).setText(text);
     }
 
     /** Taps the form's save button, waits until it has closed, and hands its result back to MainActivity. */
@@ -148,14 +126,7 @@ public class TeamJobsTest extends AppTest {
         type(form, R.id.make, "Viking");
         type(form, R.id.city, "Beaufort");
 
-        // The photo: the bottom sheet's "Take Photo", answered by the camera with a PNG where the app asked.
-        form.findViewById(R.id.uploadButton).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        findText(sheet.getWindow().getDecorView(), "Take Photo").performClick();
-        IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Files.write(Paths.get(form.mCurrentPhotoPath), PNG);
-        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        takePhoto(form, R.id.uploadButton);
 
         saveAndReturn(form, started);
         waitForText(main, "54' Viking");

@@ -52,16 +52,12 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import java.util.Scanner;
 
 /** The boat's trips and catches, as its owner: start, end and complete a trip, and submit and edit scores. */
 @Config(shadows = ShadowFusedLocationProviderClient.class, instrumentedPackages = "com.google.android.gms.location")
 public class TripJobsTest extends AppTest {
-
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
     private Application app;
 
@@ -86,14 +82,6 @@ public class TripJobsTest extends AppTest {
     private void openTrips() {
         openDashboardItem("Manage Boat");
         waitForText(main, "Create a new trip");
-    }
-
-    /** Logs in as the boat's owner and taps an item of the account dashboard. */
-    private void openDashboardItem(String title) {
-        openApp();
-        logIn("owner", "fishon123");
-        waitForText(main, title);
-        tapListRow(main.getWindow().getDecorView(), title);
     }
 
     /** Taps a row of the trips list and opens the TripActivity the app starts for it. */
@@ -212,18 +200,9 @@ public class TripJobsTest extends AppTest {
         tapDialogButton("Save");
     }
 
-    private static void type(Activity form, int field, String text) {
-        ((EditText) form.findViewById(field)).setText(text);
-    }
-
     /** Takes a photo through the form's bottom sheet; the camera answers with a PNG where the app asked. */
     private void attachPhoto(ScoreFormActivity form) throws Exception {
-        form.findViewById(R.id.photo_button).performClick();
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Take Photo").performClick();
-        IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Files.write(Paths.get(form.mCurrentPhotoPath), PNG);
-        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        takePhoto(form, R.id.photo_button);
         assertEquals("Photo attached", ((TextView) form.findViewById(R.id.attachment_label)).getText().toString());
     }
 
