@@ -34,10 +34,7 @@ public class Leaderboard implements Parcelable {
         }
 
         if (jsonObject.has("categories") && !jsonObject.isNull("categories")) {
-            JSONArray categories = jsonObject.getJSONArray("categories");
-            for (int i = 0; i < categories.length(); i++) {
-                leaderboard.categories.add(categories.getString(i));
-            }
+            leaderboard.categories = Tournament.strings(jsonObject.getJSONArray("categories"));
         }
 
         return leaderboard;

@@ -188,7 +188,7 @@ public class Tournament implements Parcelable {
         return tournament;
     }
 
-    private static ArrayList<String> strings(JSONArray jsonArray) throws JSONException {
+    static ArrayList<String> strings(JSONArray jsonArray) throws JSONException {
         ArrayList<String> results = new ArrayList<>();
         for (int i = 0; i < jsonArray.length(); i++) {
             results.add(jsonArray.getString(i));
