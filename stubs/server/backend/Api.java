@@ -601,11 +601,11 @@ final class Api {
             return obj("error", "A start video is required to start a trip.");
         }
         String startDate = valid(r.field("trip", "start_date"));
-        // The anglers ticked in the app ("trip[angler_ids]", comma-separated); all of the boat's when it sends none.
-        String ticked = r.field("trip", "angler_ids");
+        // The anglers ticked in the app ("trip[angler_ids]", comma-separated)
+        List<String> ticked = java.util.Arrays.asList(r.field("trip", "angler_ids").split(","));
         List<JSONObject> anglers = new ArrayList<>();
         for (JSONObject angler : db.where("anglers", "boat_id", id(boat))) {
-            if (ticked == null || java.util.Arrays.asList(ticked.split(",")).contains(id(angler))) {
+            if (ticked.contains(id(angler))) {
                 anglers.add(angler);
             }
         }
