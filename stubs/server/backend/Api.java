@@ -121,7 +121,7 @@ final class Api {
             if (type.equals("boats")) {
                 standing.put("boat", boatView(ranked.row, false));
             } else if (type.equals("anglers")) {
-                standing.put("angler", anglerView(ranked.row, false));
+                standing.put("angler", anglerView(ranked.row, true));
                 JSONObject boat = db.find("boats", Store.str(ranked.row, "boat_id"));
                 if (boat != null) {
                     standing.put("boat", boatView(boat, false));

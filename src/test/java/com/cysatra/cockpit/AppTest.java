@@ -77,10 +77,10 @@ public abstract class AppTest {
     }
 
     /**
-     * Sets a flag of seeded tournament 1 in the running backend. The backend lives in the JVM's own class
+     * Sets a field of a seeded record in the running backend. The backend lives in the JVM's own class
      * loader (see startBackend), so its store and its org.json records are reached by reflection.
      */
-    protected void setSeededTournamentFlag(String flag, boolean value) throws Exception {
+    protected void setSeeded(String table, int id, String field, Object value) throws Exception {
         Class<?> backend = ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
         Object running = backend.getMethod("start", int.class).invoke(null, new URL(getString(R.string.api_base_url)).getPort());
         java.lang.reflect.Field storeField = backend.getDeclaredField("store");
@@ -88,8 +88,8 @@ public abstract class AppTest {
         Object store = storeField.get(running);
         Method find = store.getClass().getDeclaredMethod("find", String.class, Object.class);
         find.setAccessible(true);
-        Object tournament = find.invoke(store, "tournaments", 1);
-        tournament.getClass().getMethod("put", String.class, boolean.class).invoke(tournament, flag, value);
+        Object record = find.invoke(store, table, id);
+        record.getClass().getMethod("put", String.class, Object.class).invoke(record, field, value);
     }
 
     /** What the backend now holds, asked as the app asks it (v1 with the app's key). */

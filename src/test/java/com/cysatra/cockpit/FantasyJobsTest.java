@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.cysatra.cockpit.fragments.FantasyFragment;
 import com.cysatra.cockpit.fragments.FantasySelectionsFragment;
@@ -49,6 +50,11 @@ public class FantasyJobsTest extends AppTest {
             picks.add(pick.has("boat") ? pick.getJSONObject("boat").getString("name") : pick.getJSONObject("angler").getString("name"));
         }
         assertEquals(new HashSet<>(Arrays.asList("Sea Hawk", "Reel Deal", "Sam Cole", "Lena Park")), picks);
+
+        // Day 2 has one boat picked: the empty slot where Reel Deal stood on day 1 shows no points.
+        ((Spinner) row(team, "Day 1").findViewById(R.id.day_spinner)).setSelection(1);
+        waitUntil(() -> row(team, "Boat #2") != null);
+        assertEquals(Arrays.asList("Boat #2"), visibleTexts(row(team, "Boat #2")));
 
         TabLayout tabs = fantasy.getView().findViewById(R.id.tabs);
         tabs.getTabAt(1).select();

@@ -42,7 +42,7 @@ public class InformationJobsTest extends AppTest {
     }
 
     @Test
-    public void j13_laydaysListWhoFishedAndWhoDidNotEachDay() {
+    public void j13_laydaysListWhoFishedAndWhoDidNotEachDay() throws Exception {
         openApp();
         pickDrawerItem(R.id.nav_fishing);
         assertEquals("Laydays", main.getSupportActionBar().getTitle());
@@ -62,6 +62,14 @@ public class InformationJobsTest extends AppTest {
         selectTab(fished, "Did not Fish");
         waitUntil(() -> findText(shownPage(pager), "Sea Hawk") == null);
         assertEquals(Arrays.asList("Blue Line", "48' Bertram", "15.3 hours left"), visibleTexts(shownPage(pager)));
+
+        // Blue Line's trip moves to day 1: every boat fished that day, and no row is left on its other side.
+        setSeeded("trips", 4, "start_date", "2026-06-12T06:30:00.000-04:00");
+        selectTab(fished, "Fished");
+        waitUntil(() -> findText(shownPage(pager), "Sea Hawk") != null && findText(shownPage(pager), "Blue Line") != null);
+        selectTab(fished, "Did not Fish");
+        waitUntil(() -> findText(shownPage(pager), "No boats") != null);
+        assertEquals(Arrays.asList("No boats"), visibleTexts(shownPage(pager)));
     }
 
     @Test
@@ -116,6 +124,10 @@ public class InformationJobsTest extends AppTest {
         selectTab(types, "Weights");
         assertEquals(Arrays.asList("Yellowfin Tuna - Reel Deal", "182.4", "Yellowfin Tuna - Sea Hawk", "151"),
                 visibleTexts(shownPage(pager)));
+        selectTab(types, "Lengths");
+        selectTab(days, "Day 2");
+        waitUntil(() -> findText(shownPage(pager), "Dolphin") != null);
+        assertEquals(Arrays.asList("Dolphin - Reel Deal", "48 in"), visibleTexts(shownPage(pager)));
         selectTab(types, "Participants");
         waitForText(main, "Teams");
         assertEquals(View.GONE, days.getVisibility());

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -46,12 +50,14 @@ public class ParticipantsJobsTest extends AppTest {
 
     @Test
     public void j09_anglerProfileFollowAndUnfollow() {
-        View anglers = showTab(openParticipants(), "Anglers");
+        ParticipantsFragment participants = openParticipants();
+        View anglers = showTab(participants, "Anglers");
         waitForText(anglers, "Lena Park");
         tapRow(anglers, "Lena Park");
 
         AnglerProfileFragment profile = (AnglerProfileFragment) topFragment();
         assertEquals("Angler Profile", main.getSupportActionBar().getTitle());
+        assertCoversTheTabsBeneath(participants, profile);
         assertHeader(profile.getView(), "Lena Park", "Blue Water");
         waitForText(showTab(profile, "Feed"), "Yellowfin Tuna 151 lbs");
         assertFollowToggles(profile.getView(), "angler_4");
@@ -76,12 +82,14 @@ public class ParticipantsJobsTest extends AppTest {
 
     @Test
     public void j11_boatProfileWithActivityAnglersAndCrewTabs() {
-        View boats = showTab(openParticipants(), "Boats");
+        ParticipantsFragment participants = openParticipants();
+        View boats = showTab(participants, "Boats");
         waitForText(boats, "Reel Deal");
         tapRow(boats, "Reel Deal");
 
         BoatProfileFragment profile = (BoatProfileFragment) topFragment();
         assertEquals("Boat Profile", main.getSupportActionBar().getTitle());
+        assertCoversTheTabsBeneath(participants, profile);
         assertHeader(profile.getView(), "Reel Deal", "54' Hatteras");
         waitForText(showTab(profile, "Activity"), "Trip 2 - ended");
         View anglers = showTab(profile, "Anglers");
@@ -102,6 +110,22 @@ public class ParticipantsJobsTest extends AppTest {
     private static void assertHeader(View profile, String name, String subtitle) {
         assertEquals(name, ((TextView) profile.findViewById(R.id.nameView)).getText().toString());
         assertEquals(subtitle, ((TextView) profile.findViewById(R.id.subtitleView)).getText().toString());
+    }
+
+    /** The profile hides the page of tabs beneath it: it is opaque, and a tap on a tab beneath reaches the profile. */
+    private void assertCoversTheTabsBeneath(ParticipantsFragment participants, Fragment profile) {
+        assertEquals(PixelFormat.OPAQUE, profile.getView().getBackground().getOpacity());
+        TabLayout tabs = participants.getView().findViewById(R.id.tabs);
+        int shown = tabs.getSelectedTabPosition();
+        View other = ((ViewGroup) tabs.getChildAt(0)).getChildAt(shown == 0 ? 1 : 0);
+        int[] at = new int[2];
+        other.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + other.getWidth() / 2f, at[1] + other.getHeight() / 2f, 0));
+        }
+        idle();
+        assertEquals(shown, tabs.getSelectedTabPosition());
     }
 
     /** Follow, then unfollow: the button's text, and the tag that the OneSignal library now holds. */

@@ -2,6 +2,7 @@ package com.cysatra.cockpit;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cysatra.cockpit.fragments.AnglerProfileFragment;
 import com.cysatra.cockpit.fragments.FeedFragment;
 import com.cysatra.cockpit.fragments.LeaderboardStandingsFragment;
 import com.cysatra.cockpit.fragments.OverallMoneyFragment;
@@ -27,7 +29,7 @@ public class ResultsJobsTest extends AppTest {
 
     @Test
     public void j02_chooseATournamentOfTheSeriesAndSeeItsLeaderboards() throws Exception {
-        setSeededTournamentFlag("multiple_tournaments", true);
+        setSeeded("tournaments", 1, "multiple_tournaments", true);
         openApp();
         assertTrue(shownFragment() instanceof TournamentsFragment);
         RecyclerView tournaments = shownList();
@@ -49,7 +51,8 @@ public class ResultsJobsTest extends AppTest {
 
     @Test
     public void j02_aChosenTournamentWithoutLeaderboardsOpensOnItsScores() throws Exception {
-        setSeededTournamentFlag("multiple_tournaments", true);
+        setSeeded("tournaments", 1, "multiple_tournaments", true);
+        setSeeded("tournaments", 2, "multiple_tournaments", true);
         openApp();
         assertTrue(row(shownList(), 1).performClick());
         NavigationView nav = main.findViewById(R.id.nav_view);
@@ -57,6 +60,14 @@ public class ResultsJobsTest extends AppTest {
         waitUntil(() -> title.getText().toString().equals("Red Tail Invitational"));
         assertTrue(shownFragment() instanceof FeedFragment);
         assertNull(nav.getMenu().findItem(R.id.nav_standings));
+
+        // The next tournament chosen from the drawer gets the drawer items it has again.
+        pickDrawerItem(R.id.nav_tournaments);
+        assertTrue(row(shownList(), 0).performClick());
+        waitUntil(() -> title.getText().toString().equals("Red Tail Classic"));
+        for (int item : new int[] {R.id.nav_standings, R.id.nav_fishing, R.id.nav_fantasy, R.id.nav_audio, R.id.nav_video}) {
+            assertNotNull(nav.getMenu().findItem(item));
+        }
     }
 
     @Test
@@ -81,6 +92,10 @@ public class ResultsJobsTest extends AppTest {
         waitUntil(() -> findText(shownPage(days), "Sam Cole") != null);
         assertEquals(asList("1", "Sam Cole", "48' Bertram", "400", "2", "Mia Ryder", "54' Hatteras", "100"),
                 visibleTexts(shownPage(days)));
+        // An angler opened from the leaderboard shows its team, as from the participants.
+        tapListRow(shownPage(days), "Sam Cole");
+        assertTrue(shownFragment() instanceof AnglerProfileFragment);
+        assertEquals("Tailwalkers", ((TextView) shownFragment().getView().findViewById(R.id.subtitleView)).getText().toString());
     }
 
     @Test

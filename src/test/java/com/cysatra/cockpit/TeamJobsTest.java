@@ -141,7 +141,7 @@ public class TeamJobsTest extends AppTest {
     /** The Crew tab shows only in a tournament of boats without trips: the backend's tournament is set so. */
     @Test
     public void j29_addAMateAndEditTheCaptain() throws Exception {
-        setSeededTournamentFlag("has_trips", false);
+        setSeeded("tournaments", 1, "has_trips", false);
         TeamFragment team = openManageBoat();
         assertEquals(Arrays.asList("Anglers", "Crew"), tabTitles(team));
         selectTab(team.getView().findViewById(R.id.tabs), "Crew");

@@ -47,6 +47,7 @@ public class ViewersJobsTest extends AppTest {
                 "Sea Hawk | Trip 1 - completed\n251 points",
                 "Reel Deal | Blue Marlin release",
                 "Sea Hawk | Sailfish release"), feedLines(feed));
+        rowWith(feed, "Reel Deal", "Blue Marlin release", "Jun 12 @ 10:42 AM"); // the time the backend recorded
 
         View screen = shownFragment().getView();
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(1).select();

@@ -246,6 +246,8 @@ public class MainActivity extends AppCompatActivity
                         try {
                             tournament = Tournament.createTournament(response.getJSONObject("data"));
                             Menu navMenu = mNavigationView.getMenu();
+                            navMenu.clear();
+                            mNavigationView.inflateMenu(R.menu.activity_main_drawer);
                             if (!shouldShowTournaments()) {
                                 navMenu.removeItem(R.id.nav_tournaments);
                             }

@@ -153,6 +153,7 @@ public class FantasyTeamAdapter extends RecyclerView.Adapter {
                 } else {
                     // nothing selected for this row
                     holder.titleView.setText(String.format("Boat #%s", index + 1));
+                    holder.pointsView.setText("");
                     holder.mView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -174,6 +175,7 @@ public class FantasyTeamAdapter extends RecyclerView.Adapter {
                 } else {
                     // nothing selected for this row
                     holder.titleView.setText(String.format("Angler #%s", index + 1));
+                    holder.pointsView.setText("");
                     holder.mView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

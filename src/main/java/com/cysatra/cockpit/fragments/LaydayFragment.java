@@ -122,11 +122,11 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
         if (adapter == null) {
             adapter = new ParticipantsRecyclerViewAdapter(participants, tournament, this, getActivity());
             recyclerView.setAdapter(adapter);
+        } else if (page == 1) {
+            adapter.addParticipants(participants);
         } else if (participants.size() == 0) {
             //Out of laydays entries
             paging = false;
-        } else if (page == 1) {
-            adapter.addParticipants(participants);
         } else {
             adapter.addPaginatedParticipants(participants);
         }

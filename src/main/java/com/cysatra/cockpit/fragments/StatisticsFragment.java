@@ -7,14 +7,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.cysatra.cockpit.R;
 import com.cysatra.cockpit.models.Tournament;
-
-import java.util.ArrayList;
 
 public class StatisticsFragment extends BaseFragment {
 
@@ -33,8 +32,14 @@ public class StatisticsFragment extends BaseFragment {
             String type = tournament.statTypes.get(position).toLowerCase();
             // participants have no day tabs and are left out of day changes: they stay at the total (day 0)
             StatFragment statFragment = StatFragment.newInstance(tournament, type, type.equals("participants") ? 0 : day);
-            fragments.add(statFragment);
+            fragments.put(position, statFragment);
             return statFragment;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            super.destroyItem(container, position, object);
+            fragments.remove(position);
         }
 
         public CharSequence getPageTitle(int position) {
@@ -43,7 +48,7 @@ public class StatisticsFragment extends BaseFragment {
 
     }
 
-    private ArrayList<StatFragment> fragments = new ArrayList<>();
+    private SparseArray<StatFragment> fragments = new SparseArray<>();
     private int day = 0;
     private ViewPager mViewPager;
     private PagerAdapter mPagerAdapter;
@@ -169,7 +174,7 @@ public class StatisticsFragment extends BaseFragment {
 
     private void updateFragmets() {
         for (int i = 0; i < tournament.statTypes.size(); i++) {
-            if (!tournament.statTypes.get(i).toLowerCase().equals("participants") && i < fragments.size()) {
+            if (!tournament.statTypes.get(i).toLowerCase().equals("participants") && fragments.get(i) != null) {
                 StatFragment fragment = fragments.get(i);
                 fragment.changeDay(day);
             }
