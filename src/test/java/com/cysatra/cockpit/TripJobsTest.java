@@ -26,6 +26,7 @@ import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -179,14 +180,18 @@ public class TripJobsTest extends AppTest {
 
     /** Picks a score type in the form's spinner. */
     private void pickScoreType(ScoreFormActivity form, String type) {
-        Spinner types = form.findViewById(R.id.score_type);
-        for (int i = 0; i < types.getAdapter().getCount(); i++) {
-            if (types.getAdapter().getItem(i).toString().equals(type)) {
-                types.setSelection(i);
+        pick(form.findViewById(R.id.score_type), type);
+    }
+
+    /** Picks an item of a spinner. */
+    private void pick(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).toString().equals(item)) {
+                spinner.setSelection(i);
             }
         }
         idle();
-        assertEquals(type, types.getSelectedItem().toString());
+        assertEquals(item, spinner.getSelectedItem().toString());
     }
 
     /** Ticks anglers in the form's anglers spinner (its multiple-choice dialog) and saves the choice. */
@@ -198,6 +203,30 @@ public class TripJobsTest extends AppTest {
             tapListRow(dialog.getWindow().getDecorView(), angler);
         }
         tapDialogButton("Save");
+    }
+
+    /** The anglers that the form's anglers dialog shows ticked; the dialog is then saved as it is. */
+    private List<String> tickedAnglers(ScoreFormActivity form) {
+        form.findViewById(R.id.anglers).performClick();
+        idle();
+        ListView names = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> ticked = new ArrayList<>();
+        for (int i = 0; i < names.getCount(); i++) {
+            if (names.isItemChecked(i)) {
+                ticked.add(names.getItemAtPosition(i).toString());
+            }
+        }
+        tapDialogButton("Save");
+        return ticked;
+    }
+
+    /** The texts of every row of a list, scrolled through, row by row. */
+    private List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(visibleTexts(row(list, i)));
+        }
+        return rows;
     }
 
     /** Takes a photo through the form's bottom sheet; the camera answers with a PNG where the app asked. */
@@ -379,26 +408,38 @@ public class TripJobsTest extends AppTest {
     }
 
     @Test
-    public void j35_manageScoresListsTheBoatsScoresOnly() {
+    public void j35_manageScoresListsTheBoatsScoresAndOpensThemToEdit() throws Exception {
         openDashboardItem("Manage Scores");
         waitForText(main, "Dolphin 48 in");
         assertEquals("Manage Scores", main.getSupportActionBar().getTitle().toString());
         RecyclerView list = main.findViewById(R.id.recycler_view);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            shown.addAll(visibleTexts(list));
+        for (List<String> row : rows(list)) {
+            shown.addAll(row);
         }
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Submit A Score", "Dolphin 48 in",
                 "Yellowfin Tuna 182.4 lbs", "Blue Marlin release")));
         assertFalse("Sea Hawk's catch is not listed", shown.contains("Yellowfin Tuna 151 lbs"));
 
-        // The list is for viewing: its "Submit A Score" row opens nothing.
         list.scrollToPosition(0);
         idle();
         tapListRow(list, "Submit A Score");
-        assertNull(shadowOf(main).getNextStartedActivity());
+        ScoreFormActivity form = openScoreForm(main);
+        assertEquals("Submit A Score", ((CollapsingToolbarLayout) form.findViewById(R.id.toolbar_layout)).getTitle().toString());
+        form.finish();
+
+        // A score's row opens it to edit, with its angler ticked.
+        scrollTo(list, "Dolphin 48 in");
+        tapListRow(list, "Dolphin 48 in");
+        form = openScoreForm(main);
+        assertEquals("Edit Score", ((CollapsingToolbarLayout) form.findViewById(R.id.toolbar_layout)).getTitle().toString());
+        assertEquals(Arrays.asList("Owen Ryder"), tickedAnglers(form));
+        type(form, R.id.message, "Dolphin 48 in, gaffed at the boat");
+        save(form);
+
+        JSONObject edited = scoreWithMessage(backendTrip(3), "Dolphin 48 in, gaffed at the boat");
+        assertEquals("Owen Ryder", edited.getJSONObject("angler").getString("name"));
+        assertEquals(2, backendTrip(3).getJSONArray("scores").length());
     }
 
     @Test
@@ -422,5 +463,35 @@ public class TripJobsTest extends AppTest {
         assertEquals("Reel Deal", held.getJSONObject("boat").getString("name"));
         assertEquals("Owen Ryder", held.getJSONObject("angler").getString("name"));
         assertTrue(held.isNull("trip_id") || !held.has("trip_id"));
+    }
+
+    @Test
+    public void j36_anAdminSubmitsAScoreForTheBoatOfTheirChoosing() throws Exception {
+        openApp();
+        logIn("admin", "admin123");
+        waitForText(main, "Submit A Score");
+        tapListRow(main.getWindow().getDecorView(), "Submit A Score");
+        ScoreFormActivity form = openScoreForm(main);
+        Spinner boats = form.findViewById(R.id.boat);
+        waitUntil(() -> boats.getAdapter() != null);
+        pick(boats, "Sea Hawk");
+        pickScoreType(form, "Yellowfin Tuna");
+        type(form, R.id.weight, "212.5");
+        tickAnglers(form, "Lena Park");
+        save(form);
+
+        // Manage Scores lists it under Sea Hawk; opened to edit, it keeps its boat and angler.
+        tapListRow(main.getWindow().getDecorView(), "Manage Scores");
+        waitForText(main, "Yellowfin Tuna 212.5 lbs");
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        List<List<String>> rows = rows(list);
+        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.containsAll(Arrays.asList("Sea Hawk", "Yellowfin Tuna 212.5 lbs"))));
+        scrollTo(list, "Yellowfin Tuna 212.5 lbs");
+        tapListRow(list, "Yellowfin Tuna 212.5 lbs");
+        form = openScoreForm(main);
+        Spinner editedBoats = form.findViewById(R.id.boat);
+        waitUntil(() -> editedBoats.getAdapter() != null);
+        assertEquals("Sea Hawk", editedBoats.getSelectedItem().toString());
+        assertEquals(Arrays.asList("Lena Park"), tickedAnglers(form));
     }
 }

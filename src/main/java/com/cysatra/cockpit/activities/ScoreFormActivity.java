@@ -29,6 +29,7 @@ import com.cysatra.cockpit.helpers.MyConstants;
 import com.cysatra.cockpit.models.Angler;
 import com.cysatra.cockpit.models.Boat;
 import com.cysatra.cockpit.models.MyStrings;
+import com.cysatra.cockpit.models.Participant;
 import com.cysatra.cockpit.models.Score;
 import com.cysatra.cockpit.models.ScoreType;
 import com.cysatra.cockpit.models.Tournament;
@@ -58,6 +59,7 @@ public class ScoreFormActivity extends BaseActivity {
     ArrayList<String> selectedAnglerIds = new ArrayList<>();
     File attachmentData;
 
+    Spinner boatSpinner;
     Spinner scoreTypeSpinner;
     MultiSpinner anglersSpinner;
     EditText lengthField;
@@ -100,6 +102,7 @@ public class ScoreFormActivity extends BaseActivity {
         mBoat = intent.getParcelableExtra("boat");
         isAdmin = intent.getBooleanExtra("is_admin", false);
 
+        boatSpinner = findViewById(R.id.boat);
         scoreTypeSpinner = findViewById(R.id.score_type);
         anglersSpinner = findViewById(R.id.anglers);
         lengthField = findViewById(R.id.length);
@@ -135,7 +138,12 @@ public class ScoreFormActivity extends BaseActivity {
             toolbarLayout.setTitle(MyStrings.SUBMIT_SCORE_TITLE);
         }
 
-        setupAnglers();
+        // An admin without a boat chooses the score's boat first; its anglers follow
+        if (mTrip == null && mBoat == null && isAdmin) {
+            loadBoats();
+        } else {
+            setupAnglers();
+        }
         loadScoreTypes();
     }
 
@@ -201,6 +209,64 @@ public class ScoreFormActivity extends BaseActivity {
                 }
             }
         };
+    }
+
+    void loadBoats() {
+        AndroidNetworking.get(v1BaseUrl + "tournaments/" + mTournament.getTournamentId() + "/boats.json?per_page=10000")
+                .setPriority(Priority.HIGH)
+                .addHeaders("Authorization", authHeader)
+                .build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        Log.d("Get Boats", response.toString());
+                        try {
+                            setupBoats(Participant.createParticipants(response.getJSONArray("data")));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(ANError anError) {
+                        showErrorDialog(anError);
+                    }
+                });
+    }
+
+    // An edited score keeps its boat; a new one takes the chosen boat, with none of its anglers ticked
+    void setupBoats(final ArrayList<Participant> boats) {
+        ArrayList<String> names = new ArrayList<>();
+        int position = 0;
+        for (int i = 0; i < boats.size(); i++) {
+            names.add(boats.get(i).boat.name);
+            if (mScore != null && mScore.boat != null && boats.get(i).boat.boatID.equals(mScore.boat.boatID)) {
+                position = i;
+            }
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.spinner_item, names);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        boatSpinner.setAdapter(adapter);
+        boatSpinner.setSelection(position);
+        boatSpinner.setEnabled(mScore == null);
+        boatSpinner.setVisibility(View.VISIBLE);
+
+        boatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                mBoat = boats.get(position).boat;
+                if (mScore == null) {
+                    selectedAnglerIds.clear();
+                }
+                setupAnglers();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
     }
 
     void loadScoreTypes() {

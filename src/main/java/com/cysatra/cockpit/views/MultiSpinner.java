@@ -110,7 +110,7 @@ public class MultiSpinner extends AppCompatSpinner implements
 
         this.selected = new boolean[items.size()];
         for (int i = 0; i < this.selected.length; i++){
-
+            this.selected[i] = selected.contains(items.get(i));
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),

@@ -1,6 +1,7 @@
 package com.cysatra.cockpit.fragments.account;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -17,6 +18,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.cysatra.cockpit.R;
+import com.cysatra.cockpit.activities.ScoreFormActivity;
 import com.cysatra.cockpit.adapters.ScoresRecyclerViewAdapter;
 import com.cysatra.cockpit.fragments.BaseFragment;
 import com.cysatra.cockpit.fragments.UpdateableFragment;
@@ -114,13 +116,21 @@ public class UserScoresFragment extends BaseFragment implements UpdateableFragme
 
     @Override
     public void onScoreInteraction(Score item) {
-
+        Intent intent = new Intent(getActivity(), ScoreFormActivity.class);
+        intent.putExtra("user", mUser);
+        intent.putExtra("boat", boat);
+        intent.putExtra("tournament", tournament);
+        intent.putExtra("is_admin", mUser.isAdmin);
+        if (item != null) {
+            intent.putExtra("score", item);
+        }
+        startActivity(intent);
     }
 
     @Override
     public void onCreateScoreInteraction()
     {
-
+        onScoreInteraction(null);
     }
 
     //MARK: UpdateableFragment
