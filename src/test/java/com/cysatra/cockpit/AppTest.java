@@ -22,6 +22,7 @@ import com.cysatra.cockpit.activities.BaseActivity;
 import com.cysatra.cockpit.activities.MainActivity;
 import com.cysatra.cockpit.fragments.account.UserFragment;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -89,6 +90,9 @@ public abstract class AppTest {
         Method find = store.getClass().getDeclaredMethod("find", String.class, Object.class);
         find.setAccessible(true);
         Object record = find.invoke(store, table, id);
+        if (value instanceof JSONArray) {
+            value = record.getClass().getClassLoader().loadClass("org.json.JSONArray").getConstructor(String.class).newInstance(value.toString());
+        }
         record.getClass().getMethod("put", String.class, Object.class).invoke(record, field, value);
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.cysatra.cockpit.fragments.WebFragment;
 import com.cysatra.cockpit.models.Photo;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -43,6 +44,7 @@ public class InformationJobsTest extends AppTest {
 
     @Test
     public void j13_laydaysListWhoFishedAndWhoDidNotEachDay() throws Exception {
+        setSeeded("tournaments", 1, "days", new JSONArray(Arrays.asList("2026-06-12", "2026-06-13", "2026-06-14")));
         openApp();
         pickDrawerItem(R.id.nav_fishing);
         assertEquals("Laydays", main.getSupportActionBar().getTitle());
@@ -58,6 +60,8 @@ public class InformationJobsTest extends AppTest {
         assertEquals(Arrays.asList("Blue Line", "48' Bertram", "15.3 hours left", "Reel Deal", "54' Hatteras", "4.3 hours left"),
                 visibleTexts(shownPage(pager)));
 
+        // Day 3 takes Day 1's page away, and going back makes it anew: the toggle reaches the new page.
+        selectTab(days, "Day 3");
         selectTab(days, "Day 1");
         selectTab(fished, "Did not Fish");
         waitUntil(() -> findText(shownPage(pager), "Sea Hawk") == null);

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +17,12 @@ import android.view.ViewGroup;
 import com.cysatra.cockpit.R;
 import com.cysatra.cockpit.models.Tournament;
 
-import java.util.ArrayList;
-
 public class LaydaysFragment extends BaseFragment {
 
     private ViewPager mViewPager;
     private TabLayout tabLayout, fishingTabs;
     private PagerAdapter mPagerAdapter;
-    private ArrayList<LaydayFragment> fragments = new ArrayList<LaydayFragment>();
+    private SparseArray<LaydayFragment> fragments = new SparseArray<LaydayFragment>();
     private boolean showFishing = true;
 
     public static LaydaysFragment newInstance(Tournament tournament) {
@@ -111,7 +110,7 @@ public class LaydaysFragment extends BaseFragment {
     private void updateFragments() {
         //Dont refresh last day.
         for(int i=0; i < tournament.getFishingDays() - 1; i++) {
-            if (i < fragments.size()) {
+            if (fragments.get(i) != null) {
                 LaydayFragment laydayFragment = fragments.get(i);
                 laydayFragment.updateFishing(showFishing);
             }
@@ -132,8 +131,14 @@ public class LaydaysFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             LaydayFragment fragment = LaydayFragment.newInstance(tournament, position, showFishing);
-            fragments.add(fragment);
+            fragments.put(position, fragment);
             return fragment;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            super.destroyItem(container, position, object);
+            fragments.remove(position);
         }
 
         @Override
