@@ -60,11 +60,16 @@ public abstract class AppTest {
      */
     @Before
     public void startBackend() throws Exception {
+        stopBackend();
+        ClassLoader.getSystemClassLoader().loadClass("backend.Backend").getMethod("start", int.class)
+                .invoke(null, new URL(getString(R.string.api_base_url)).getPort());
+    }
+
+    /** Stops the stand-in backend, as a lost connection would: the app's calls from now on fail. */
+    protected void stopBackend() throws Exception {
         Class<?> backend = ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
         Method start = backend.getMethod("start", int.class);
-        int port = new URL(getString(R.string.api_base_url)).getPort();
-        backend.getMethod("stop").invoke(start.invoke(null, port));
-        start.invoke(null, port);
+        backend.getMethod("stop").invoke(start.invoke(null, new URL(getString(R.string.api_base_url)).getPort()));
     }
 
     /**

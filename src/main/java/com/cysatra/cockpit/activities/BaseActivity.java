@@ -110,6 +110,10 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.OnFr
 
     public void showErrorDialog(ANError anError) {
 
+        if (anError.getErrorBody() == null) {
+            showAlertDialog("Something went wrong. Please try again.");
+            return;
+        }
         try {
             JSONObject errorObject = new JSONObject(anError.getErrorBody());
 
@@ -133,6 +137,7 @@ public class BaseActivity extends AppCompatActivity implements BaseFragment.OnFr
 
         } catch (JSONException e) {
             e.printStackTrace();
+            showAlertDialog("Something went wrong. Please try again.");
         }
     }
 

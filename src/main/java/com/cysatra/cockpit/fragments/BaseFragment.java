@@ -170,6 +170,10 @@ public class BaseFragment extends Fragment {
 
     public void showErrorDialog(ANError anError) {
 
+        if (anError.getErrorBody() == null) {
+            showAlertDialog("Something went wrong. Please try again.");
+            return;
+        }
         try {
             JSONObject errorObject = new JSONObject(anError.getErrorBody());
 
@@ -193,6 +197,7 @@ public class BaseFragment extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            showAlertDialog("Something went wrong. Please try again.");
         }
     }
 
