@@ -53,6 +53,7 @@ public abstract class AppTest {
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
     protected MainActivity main;
+    private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
     /**
      * Starts the stand-in backend afresh from its seed data. It is loaded by the JVM's own class loader, so
@@ -112,11 +113,18 @@ public abstract class AppTest {
 
     /** Opens the app as the launcher does and waits until the tournament has loaded. */
     protected MainActivity openApp() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         NavigationView nav = main.findViewById(R.id.nav_view);
         TextView title = nav.getHeaderView(0).findViewById(R.id.nav_title);
         waitUntil(() -> title.getText().toString().equals(getString(R.string.tournament_name)));
         return main;
+    }
+
+    /** Turns the phone: the main screen is made anew, and its fragments are restored from its saved state. */
+    protected void rotate() {
+        main = mainController.recreate().get();
+        idle();
     }
 
     protected String getString(int id) {
