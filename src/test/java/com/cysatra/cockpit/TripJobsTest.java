@@ -346,6 +346,33 @@ public class TripJobsTest extends AppTest {
     }
 
     @Test
+    public void j31_aCameraThatAnswersWithoutAnIntentOrWithTheFilesOwnUri() throws Exception {
+        giveLocation();
+        openTrips();
+        completeEndedTrip();
+        TripActivity trip = openTripRow("Create a new trip").get();
+        View name = findText(trip.getWindow().getDecorView(), "Mia Ryder");
+        ((View) name.getParent().getParent()).findViewById(R.id.checkBox).performClick();
+
+        // The camera says OK but hands back no intent: there is nothing to upload, the trip is not started.
+        tapButton(trip, "Upload Start Video");
+        tapDialogButton("Start Trip");
+        waitUntil(() -> shadowOf(trip).peekNextStartedActivityForResult() != null);
+        shadowOf(trip).receiveResult(shadowOf(trip).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals("Create a New Trip", trip.getSupportActionBar().getTitle().toString());
+
+        // The camera hands back the video's file URI, whose type the content resolver does not know.
+        tapButton(trip, "Upload Start Video");
+        tapDialogButton("Start Trip");
+        waitUntil(() -> shadowOf(trip).peekNextStartedActivityForResult() != null);
+        IntentForResult capture = shadowOf(trip).getNextStartedActivityForResult();
+        Files.write(Paths.get(trip.mCurrentVideoPath), "a few bytes of video".getBytes("UTF-8"));
+        shadowOf(trip).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(trip.mCurrentVideoPath))));
+        waitForText(trip, "ACTIVE");
+        assertTrue(backendTrip(5).getString("start_video").contains("/uploads/"));
+    }
+
+    @Test
     public void j32_endTheTripWithAnEndVideoAndTheLocation() throws Exception {
         giveLocation();
         openTrips();

@@ -132,11 +132,11 @@ public class TripActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001 && data.getData() !=null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1001 && data != null && data.getData() !=null) {
             Uri fileUri = data.getData();
             ContentResolver cR = getContentResolver();
             String mimeType = cR.getType(fileUri);
-            String fileType = mimeType.split("/")[0];
+            String fileType = mimeType != null ? mimeType.split("/")[0] : "video";
 
             if (fileType.equals("video")) {
                 videoFile = new File(mCurrentVideoPath);
@@ -228,6 +228,13 @@ public class TripActivity extends BaseActivity {
         boolean isDirectoryCreated = tempDirectory.mkdirs();
         if (isDirectoryCreated || tempDirectory.isDirectory()) {
             new VideoCompressAsyncTask(this).execute(mCurrentVideoPath, tempDirectory.getPath());
+        } else {
+            videoFile = new File(mCurrentVideoPath);
+            if (mTrip == null) {
+                createTrip();
+            } else {
+                endTrip();
+            }
         }
     }
 
@@ -411,6 +418,7 @@ public class TripActivity extends BaseActivity {
             @Override
             public void onError(ANError anError) {
                 hideProgress();
+                showErrorDialog(anError);
             }
         });
 
@@ -525,7 +533,7 @@ public class TripActivity extends BaseActivity {
         @Override
         protected void onPostExecute(String compressedFilePath) {
             super.onPostExecute(compressedFilePath);
-            videoFile = new File(compressedFilePath);
+            videoFile = new File(compressedFilePath != null ? compressedFilePath : mCurrentVideoPath);
             if (mTrip == null) {
                 createTrip();
             } else {
