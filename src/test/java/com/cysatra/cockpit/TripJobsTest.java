@@ -1,5 +1,6 @@
 package com.cysatra.cockpit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,8 +46,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FilterInputStream;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -432,6 +436,43 @@ public class TripJobsTest extends AppTest {
         assertEquals("Dolphin", edited.getJSONObject("score_type").getString("name"));
         assertEquals("Mia Ryder", edited.getJSONObject("angler").getString("name"));
         assertEquals(3, backendTrip(3).getJSONArray("scores").length());
+    }
+
+    @Test
+    public void j34_aCatchPhotoPickedFromTheGalleryIsCopiedWhole() throws Exception {
+        openTrips();
+        TripActivity trip = openTripRow("Trip # 2 - ended").get();
+        waitForText(trip, "Dolphin 48 in");
+        tapListRow(trip.getWindow().getDecorView(), "Submit a Catch");
+        ScoreFormActivity form = openScoreForm(trip);
+        pickScoreType(form, "Dolphin");
+        type(form, R.id.length, "40");
+        type(form, R.id.message, "Dolphin from the gallery");
+        tickAnglers(form, "Mia Ryder");
+
+        // The gallery's provider hands the picture through a stream that, as a pipe does, reports nothing available.
+        File image = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "dolphin.png");
+        Files.write(image.toPath(), PNG);
+        Uri picked = FileProvider.getUriForFile(form, "com.cysatra.cockpit.fileprovider", image);
+        shadowOf(form.getContentResolver()).registerInputStream(picked, new FilterInputStream(new ByteArrayInputStream(PNG)) {
+            @Override
+            public int available() {
+                return 0;
+            }
+        });
+        form.findViewById(R.id.photo_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_photo).performClick();
+        IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(2000, gallery.requestCode);
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("Photo attached", ((TextView) form.findViewById(R.id.attachment_label)).getText().toString());
+        save(form);
+
+        JSONArray files = scoreWithMessage(backendTrip(3), "Dolphin from the gallery").getJSONArray("files");
+        assertEquals(1, files.length());
+        try (InputStream in = new URL(files.getJSONObject(0).getString("original")).openStream()) {
+            assertArrayEquals(PNG, in.readAllBytes());
+        }
     }
 
     @Test

@@ -104,20 +104,23 @@ public class FileHelpers {
 
             int bytesAvailable = inputStream.available();
 
-            int bufferSize = Math.min(bytesAvailable, chunkSize);
+            int bufferSize = bytesAvailable > 0 ? Math.min(bytesAvailable, chunkSize) : chunkSize;
 
             final byte[] buffers = new byte[bufferSize];
             int read = 0;
 
             FileOutputStream output = new FileOutputStream(file);
 
-            while ((read = inputStream.read(buffers)) != -1) {
-                output.write(buffers, 0, read);
-            }
+            try {
+                while ((read = inputStream.read(buffers)) != -1) {
+                    output.write(buffers, 0, read);
+                }
 
-            Log.e("File Size", "Size "+file.length());
-            inputStream.close();
-            output.close();
+                Log.e("File Size", "Size "+file.length());
+            } finally {
+                inputStream.close();
+                output.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
