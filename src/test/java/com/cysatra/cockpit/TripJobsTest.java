@@ -561,5 +561,20 @@ public class TripJobsTest extends AppTest {
         waitUntil(() -> editedBoats.getAdapter() != null);
         assertEquals("Sea Hawk", editedBoats.getSelectedItem().toString());
         assertEquals(Arrays.asList("Lena Park"), tickedAnglers(form));
+        assertEquals("212.5", ((EditText) form.findViewById(R.id.weight)).getText().toString());
+    }
+
+    @Test
+    public void j36_aTournamentWithoutScoreTypesAsksForATypeOnSave() throws Exception {
+        for (int type = 1; type <= 4; type++) {
+            setSeeded("score_types", type, "tournament_id", 2);
+        }
+        openDashboardItem("Submit A Score");
+        ScoreFormActivity form = Robolectric.buildActivity(ScoreFormActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Spinner types = form.findViewById(R.id.score_type);
+        waitUntil(() -> types.getAdapter() != null);
+        assertEquals(0, types.getAdapter().getCount());
+        form.findViewById(R.id.fab).performClick();
+        assertEquals("Choose the type of the catch.", shownAlert());
     }
 }

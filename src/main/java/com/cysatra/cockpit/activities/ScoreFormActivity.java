@@ -166,6 +166,7 @@ public class ScoreFormActivity extends BaseActivity {
 
     void setupScore() {
         lengthField.setText(mScore.inches);
+        weightField.setText(mScore.pounds);
         messageField.setText(mScore.message);
         releasedBox.setChecked(mScore.released);
 
@@ -309,7 +310,9 @@ public class ScoreFormActivity extends BaseActivity {
             }
         }
         scoreTypeSpinner.setSelection(position);
-        setupScoreType(scoreTypes.get(position));
+        if (scoreTypes.size() > 0) {
+            setupScoreType(scoreTypes.get(position));
+        }
 
         scoreTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -334,6 +337,10 @@ public class ScoreFormActivity extends BaseActivity {
     }
 
     void saveScore() {
+        if (selectedType == null) {
+            showAlertDialog("Choose the type of the catch.");
+            return;
+        }
         if (selectedType.lengthRequired && lengthField.getText().length() == 0) {
             showAlertDialog("Enter the length of the catch.");
             return;

@@ -24,6 +24,7 @@ public class Score implements Parcelable {
     public String official_time;
     public String message;
     public String inches;
+    public String pounds;
     public boolean released;
     public int status;
     public Boat boat;
@@ -64,6 +65,10 @@ public class Score implements Parcelable {
 
         if (!jonnyScore.isNull("inches")) {
             score.inches = jonnyScore.getString("inches");
+        }
+
+        if (!jonnyScore.isNull("pounds")) {
+            score.pounds = jonnyScore.getString("pounds");
         }
 
         return score;
@@ -116,6 +121,7 @@ public class Score implements Parcelable {
         dest.writeString(official_time);
         dest.writeString(message);
         dest.writeString(inches);
+        dest.writeString(pounds);
         dest.writeInt(released ? 1 : 0);
         dest.writeInt(status);
         dest.writeParcelable(boat, parcelableFlags);
@@ -147,6 +153,7 @@ public class Score implements Parcelable {
         this.official_time = parcel.readString();
         this.message = parcel.readString();
         this.inches = parcel.readString();
+        this.pounds = parcel.readString();
         this.released = parcel.readInt() != 0;
         this.status = parcel.readInt();
         this.boat = parcel.readParcelable(Boat.class.getClassLoader());
