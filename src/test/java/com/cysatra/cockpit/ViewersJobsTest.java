@@ -88,6 +88,17 @@ public class ViewersJobsTest extends AppTest {
     }
 
     @Test
+    public void j07_aTripThatCannotBeLoadedSaysSo() throws Exception {
+        RecyclerView feed = openScores();
+        assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        stopBackend();
+        Robolectric.buildActivity(FeedTripActivity.class, started).setup();
+        waitUntil(() -> shownAlert() != null);
+        assertEquals("Something went wrong. Please try again.", shownAlert());
+    }
+
+    @Test
     public void j37_tapOnAVideoInTheFeedPlaysIt() {
         RecyclerView feed = openScores();
         View score = rowWith(feed, "Reel Deal", "Blue Marlin release");

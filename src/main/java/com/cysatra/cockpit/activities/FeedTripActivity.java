@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.common.Priority;
@@ -89,13 +90,14 @@ public class FeedTripActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         }
 
                     }
 
                     @Override
                     public void onError(ANError anError) {
-
+                        showErrorDialog(anError);
                     }
                 });
 
@@ -120,6 +122,18 @@ public class FeedTripActivity extends BaseActivity {
                 anglersFragment = TripAnglersFragment.newInstance( trip, anglers );
                 return anglersFragment;
             }
+        }
+
+        // Also the pages that the fragment manager restores, which getItem does not make
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if( position == 0 ) {
+                feedFragment = (TripFeedFragment) fragment;
+            } else {
+                anglersFragment = (TripAnglersFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
