@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -242,9 +243,9 @@ public class MainActivity extends AppCompatActivity
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("Get tournament", response.toString());
-                        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                         try {
                             tournament = Tournament.createTournament(response.getJSONObject("data"));
+                            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                             Menu navMenu = mNavigationView.getMenu();
                             navMenu.clear();
                             mNavigationView.inflateMenu(R.menu.activity_main_drawer);
@@ -276,6 +277,10 @@ public class MainActivity extends AppCompatActivity
                     }
                     @Override
                     public void onError(ANError error) {
+                        new AlertDialog.Builder(MainActivity.this)
+                                .setMessage("Something went wrong. Please try again.")
+                                .setNegativeButton("Dismiss", null)
+                                .show();
                     }
                 });
     }
@@ -304,15 +309,15 @@ public class MainActivity extends AppCompatActivity
         FragmentTransaction transaction = manager.beginTransaction();
         List<Leaderboard> leaderboards = tournament.getLeaderboards();
         if (leaderboards.size() > 1) {
-            transaction.replace(R.id.fragmentContent, StandingsFragment.newInstance(tournament)).commit();
+            transaction.replace(R.id.fragmentContent, StandingsFragment.newInstance(tournament)).commitAllowingStateLoss();
             getSupportActionBar().setDisplayShowTitleEnabled(true);
         }
         else if (leaderboards.size() > 0) {
             Leaderboard leaderboard = leaderboards.get(0);
-            transaction.replace(R.id.fragmentContent, LeaderboardStandingsFragment.newInstanceWithLeaderboard(tournament, leaderboard)).commit();
+            transaction.replace(R.id.fragmentContent, LeaderboardStandingsFragment.newInstanceWithLeaderboard(tournament, leaderboard)).commitAllowingStateLoss();
         }
         else {
-            transaction.replace(R.id.fragmentContent, FeedFragment.newInstance(tournament)).commit();
+            transaction.replace(R.id.fragmentContent, FeedFragment.newInstance(tournament)).commitAllowingStateLoss();
         }
     }
 
@@ -322,7 +327,7 @@ public class MainActivity extends AppCompatActivity
         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragmentContent, TournamentsFragment.newInstance(tournament, this))
-                .commit();
+                .commitAllowingStateLoss();
         getSupportActionBar().setTitle("Tournaments");
         getSupportActionBar().setDisplayShowTitleEnabled(true);
     }
