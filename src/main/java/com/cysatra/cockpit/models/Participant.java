@@ -50,7 +50,11 @@ public class Participant {
 
         // Deserialize angler
         if (jonnyParticipant.has("last_name") || jonnyParticipant.has("angler")) {
-            participant.setAngler(Angler.createAngler(jonnyParticipant));
+            if (jonnyParticipant.has("angler")) {
+                participant.setAngler(Angler.createAngler(jonnyParticipant.getJSONObject("angler")));
+            } else {
+                participant.setAngler(Angler.createAngler(jonnyParticipant));
+            }
         }
 
         // Deserialize team, also when neither boat nor angler was found

@@ -31,6 +31,9 @@ public class User implements Parcelable {
     public User() {}
 
     public String fullName() {
+        if (firstName == null) {
+            return lastName;
+        }
         if (lastName != null) {
             return String.format("%s %s", firstName, lastName);
         }
