@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.TimeZone;
 
 /** The boat's trips and catches, as its owner: start, end and complete a trip, and submit and edit scores. */
 @Config(shadows = ShadowFusedLocationProviderClient.class, instrumentedPackages = "com.google.android.gms.location")
@@ -440,6 +441,20 @@ public class TripJobsTest extends AppTest {
         JSONObject edited = scoreWithMessage(backendTrip(3), "Dolphin 48 in, gaffed at the boat");
         assertEquals("Owen Ryder", edited.getJSONObject("angler").getString("name"));
         assertEquals(2, backendTrip(3).getJSONArray("scores").length());
+    }
+
+    @Test
+    public void j35_manageScoresShowsTheTournamentsTimesOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            openDashboardItem("Manage Scores");
+            waitForText(main, "Dolphin 48 in");
+            List<List<String>> rows = rows(main.findViewById(R.id.recycler_view));
+            assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.containsAll(Arrays.asList("Dolphin 48 in", "Jun 13 - 1:47 PM"))));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

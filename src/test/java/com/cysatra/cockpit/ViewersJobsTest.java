@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 /** The viewer jobs: the scores feed, a trip's feed, playing a video and viewing a photo. */
 public class ViewersJobsTest extends AppTest {
@@ -85,6 +86,24 @@ public class ViewersJobsTest extends AppTest {
             anglers = fragment instanceof TripAnglersFragment ? fragment : anglers;
         }
         assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(anglers.getView()));
+    }
+
+    @Test
+    public void j07_scoreTimesAreTheTournamentsOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            RecyclerView feed = openScores();
+            rowWith(feed, "Reel Deal", "Blue Marlin release", "Jun 12 @ 10:42 AM");
+            assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());
+            Intent started = shadowOf(main).getNextStartedActivity();
+            FeedTripActivity trip = Robolectric.buildActivity(FeedTripActivity.class, started).setup().get();
+            waitForText(trip, "Dolphin 48 in");
+            List<String> texts = visibleTexts(trip.findViewById(R.id.container));
+            assertTrue(texts.toString(), texts.contains("Sat - 1:47 PM"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.cysatra.cockpit.models.ScoreAsset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class ScoringAdapter extends ArrayAdapter<Score> {
@@ -47,14 +48,14 @@ public class ScoringAdapter extends ArrayAdapter<Score> {
         Score score = scores.get(position);
         TextView boat_name = (TextView) convertView.findViewById(R.id.boatname);
         boat_name.setText(score.boat.name);
-        // Parse the official time and date, then show them as "day - h:mm a" in EST
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        // Parse the official time and date, then show them as "day - h:mm a" in the device's zone
+        SimpleDateFormat sdf = new SimpleDateFormat("h:mm a", Locale.US);
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date t = sdf.parse(score.official_time);
             Date d = sdf2.parse(score.official_date);
             sdf = new SimpleDateFormat("h:mm a");
-            sdf.setTimeZone(TimeZone.getTimeZone("EST"));
+            sdf.setTimeZone(TimeZone.getDefault());
             sdf2 = new SimpleDateFormat("EEE");
             String date = sdf.format(t);
             String day = sdf2.format(d);

@@ -23,6 +23,7 @@ import com.cysatra.cockpit.models.Trip;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -121,13 +122,13 @@ public class TripFeedRecyclerViewAdapter extends RecyclerView.Adapter<TripFeedRe
 
         @Nullable
         String scoreDateString(Score score) {
-            SimpleDateFormat scoreDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            SimpleDateFormat scoreDateFormat = new SimpleDateFormat("h:mm a", Locale.US);
             SimpleDateFormat officialDateFormat = new SimpleDateFormat("yyyy-MM-dd");
             try {
                 Date scoreDate = scoreDateFormat.parse(score.official_time);
                 Date officialDate = officialDateFormat.parse(score.official_date);
                 SimpleDateFormat scoreTimeFormat = new SimpleDateFormat("h:mm a");
-                TimeZone tz = TimeZone.getTimeZone("EST");
+                TimeZone tz = TimeZone.getDefault();
                 scoreTimeFormat.setTimeZone(tz);
                 SimpleDateFormat scoreDayFormat = new SimpleDateFormat("EEE");
                 String scoreTimeString = scoreTimeFormat.format(scoreDate);

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.json.JSONArray;
@@ -83,7 +84,7 @@ public class Score implements Parcelable {
 
     @Nullable
     public String formattedOfficialTime() {
-        SimpleDateFormat hourFormat = new SimpleDateFormat("h:mm a");
+        SimpleDateFormat hourFormat = new SimpleDateFormat("h:mm a", Locale.US);
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
@@ -91,7 +92,7 @@ public class Score implements Parcelable {
             Date day = dayFormat.parse(this.official_date);
 
             SimpleDateFormat centralHourFormat = new SimpleDateFormat("h:mm a");
-            centralHourFormat.setTimeZone(TimeZone.getTimeZone("EST"));
+            centralHourFormat.setTimeZone(TimeZone.getDefault());
 
             SimpleDateFormat monthDayFormat = new SimpleDateFormat("MMM d");
 

@@ -23,6 +23,7 @@ import com.cysatra.cockpit.models.Trip;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class ActivityViewHolder extends BaseViewHolder {
@@ -111,13 +112,13 @@ public class ActivityViewHolder extends BaseViewHolder {
 
         @Nullable
         String scoreDateString(Score score) {
-            SimpleDateFormat apiInputTimeFormat = new SimpleDateFormat("h:mm a");
+            SimpleDateFormat apiInputTimeFormat = new SimpleDateFormat("h:mm a", Locale.US);
             SimpleDateFormat apiInputDateFormat = new SimpleDateFormat("yyyy-MM-dd");
             try {
                 Date scoreTime = apiInputTimeFormat.parse(score.official_time);
                 Date scoreDate = apiInputDateFormat.parse(score.official_date);
                 SimpleDateFormat apiOutputTimeFormat = new SimpleDateFormat("h:mm a");
-                apiOutputTimeFormat.setTimeZone(TimeZone.getTimeZone("EST"));
+                apiOutputTimeFormat.setTimeZone(TimeZone.getDefault());
                 SimpleDateFormat apiOutputDateFormat = new SimpleDateFormat("MMM d");
                 String timeString = apiOutputTimeFormat.format(scoreTime);
                 String dateString = apiOutputDateFormat.format(scoreDate);
