@@ -22,6 +22,7 @@ import com.cysatra.cockpit.fragments.GalleryFragment;
 import com.cysatra.cockpit.fragments.PhotoFragment;
 import com.cysatra.cockpit.fragments.TripAnglersFragment;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowVideoView;
@@ -61,6 +62,27 @@ public class ViewersJobsTest extends AppTest {
                 "Sea Hawk | Trip 1 - completed\n251 points",
                 "Reel Deal | Blue Marlin release",
                 "Sea Hawk | Sailfish release"), feedLines(findShown(shownPage(days), RecyclerView.class)));
+    }
+
+    @Test
+    public void j06_tripsWithoutAStartVideoInTheFeed() throws Exception {
+        // Reel Deal's Trip 2 has only its end video; Sea Hawk's Trip 1 has neither video nor a picture.
+        setSeeded("trips", 3, "start_video", null);
+        setSeeded("trips", 2, "start_video", null);
+        setSeeded("trips", 2, "end_video", null);
+        setSeeded("scores", 4, "files", new JSONArray());
+        RecyclerView feed = openScores();
+        rowWith(feed, "Sea Hawk", "Trip 1 - completed\n251 points");
+
+        // Scrolled back up, Reel Deal's trip counts its pages again; its first page plays the end video.
+        for (int i = feed.getAdapter().getItemCount() - 1; i > 0; i--) {
+            row(feed, i);
+        }
+        View trip = row(feed, 0);
+        assertTrue(visibleTexts(trip).toString(), visibleTexts(trip).contains("1/3"));
+        assertTrue(shownPage(findShown(trip, ViewPager.class)).findViewById(R.id.photo).performClick());
+        String url = shadowOf(main).getNextStartedActivity().getStringExtra("url");
+        assertTrue(url, url.endsWith("/files/seed/trip3-end.mp4"));
     }
 
     @Test

@@ -110,10 +110,16 @@ public class TripActivityViewHolder extends BaseViewHolder {
     private void setupPage(int position) {
         if (videos.size() <= 1) {
             countLabel.setVisibility(View.GONE);
+        } else {
+            countLabel.setVisibility(View.VISIBLE);
         }
         currentPosition = position;
         countLabel.setText(String.format("%s/%s", position + 1, videos.size()));
 
+        if (videos.isEmpty()) {
+            viewpagerSubtitle.setText("");
+            return;
+        }
         Object o = videos.get(position);
 
         String label = "";
@@ -121,7 +127,7 @@ public class TripActivityViewHolder extends BaseViewHolder {
         SimpleDateFormat displayDate = new SimpleDateFormat("MMM dd @ hh:mm a");
         if (o instanceof Score) {
             label = ((Score) o).message;
-        } else if (position == 0) {
+        } else if (position == 0 && trip.startVideo != null) {
             Date date = null;
             try {
                 date = simpleDateFormat.parse(trip.startDate);
@@ -129,7 +135,7 @@ public class TripActivityViewHolder extends BaseViewHolder {
                 e.printStackTrace();
             }
             label = String.format("Started: %s", displayDate.format(date));
-        } else if (position == 1) {
+        } else if (position == (trip.startVideo != null ? 1 : 0)) {
             Date date = null;
             try {
                 date = simpleDateFormat.parse(trip.endDate);
@@ -177,7 +183,7 @@ public class TripActivityViewHolder extends BaseViewHolder {
                 public void onVideoUrlSelected(String url) {
                     if(position == 0 && trip.startVideo != null) {
                         listener.onUrlInteraction(trip.startVideo);
-                    } else if(trip.endVideo != null && trip.endVideo.length() > 10 && position == 1) {
+                    } else if(trip.endVideo != null && trip.endVideo.length() > 10 && position == (trip.startVideo != null ? 1 : 0)) {
                         listener.onUrlInteraction(trip.endVideo);
                     } else {
                         listener.onUrlInteraction(getUrlAtPosition(position));
