@@ -206,6 +206,19 @@ public class TripJobsTest extends AppTest {
         tapDialogButton("Save");
     }
 
+    /** Toggles anglers in the form's anglers dialog and leaves it with back; returns what the spinner then shows. */
+    private String toggleAnglersAndGoBack(ScoreFormActivity form, String... anglers) {
+        form.findViewById(R.id.anglers).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String angler : anglers) {
+            tapListRow(dialog.getWindow().getDecorView(), angler);
+        }
+        dialog.onBackPressed();
+        idle();
+        return ((Spinner) form.findViewById(R.id.anglers)).getSelectedItem().toString();
+    }
+
     /** The anglers that the form's anglers dialog shows ticked; the dialog is then saved as it is. */
     private List<String> tickedAnglers(ScoreFormActivity form) {
         form.findViewById(R.id.anglers).performClick();
@@ -469,7 +482,9 @@ public class TripJobsTest extends AppTest {
         tapDialogButton("Dismiss");
 
         type(form, R.id.weight, "151.2");
-        tickAnglers(form, "Owen Ryder");
+        // Anglers ticked and the dialog left with back: the spinner names them, all of them too, and the score goes with them.
+        assertEquals("Mia Ryder, Owen Ryder", toggleAnglersAndGoBack(form, "Owen Ryder", "Mia Ryder"));
+        assertEquals("Owen Ryder", toggleAnglersAndGoBack(form, "Mia Ryder"));
         save(form);
 
         JSONObject held = newestFeedScore();

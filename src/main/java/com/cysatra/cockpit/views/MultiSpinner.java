@@ -43,17 +43,19 @@ public class MultiSpinner extends AppCompatSpinner implements
     public void onCancel(DialogInterface dialog) {
 
         StringBuffer spinnerBuffer = new StringBuffer();
+        ArrayList<String> selectedItems = new ArrayList<>();
         boolean someUnselected = false;
         for (int i = 0; i < items.size(); i++) {
             if (selected[i]) {
                 spinnerBuffer.append(items.get(i));
                 spinnerBuffer.append(", ");
+                selectedItems.add(items.get(i));
             } else {
                 someUnselected = true;
             }
         }
         String spinnerText;
-        if (someUnselected) {
+        if (someUnselected || spinnerBuffer.length() > 0) {
             spinnerText = spinnerBuffer.toString();
             if (spinnerText.length() > 2)
                 spinnerText = spinnerText.substring(0, spinnerText.length() - 2);
@@ -68,6 +70,7 @@ public class MultiSpinner extends AppCompatSpinner implements
 
 
         setAdapter(adapter);
+        listener.onMultiSelectChanged(selectedItems);
     }
 
     @Override
