@@ -1,6 +1,7 @@
 package com.cysatra.cockpit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.cysatra.cockpit.fragments.WebFragment;
 import com.cysatra.cockpit.models.Photo;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -66,6 +68,10 @@ public class InformationJobsTest extends AppTest {
         selectTab(fished, "Did not Fish");
         waitUntil(() -> findText(shownPage(pager), "Sea Hawk") == null);
         assertEquals(Arrays.asList("Blue Line", "48' Bertram", "15.3 hours left"), visibleTexts(shownPage(pager)));
+        // Blue Line has no avatar: its row does not keep the avatar of the boat it showed before.
+        View blueLine = findShown(shownPage(pager), RecyclerView.class).getChildAt(0);
+        String avatar = String.valueOf(((SimpleDraweeView) blueLine.findViewById(R.id.avatar)).getController());
+        assertFalse(avatar, avatar.contains("/files/seed/"));
 
         // Blue Line's trip moves to day 1: every boat fished that day, and no row is left on its other side.
         setSeeded("trips", 4, "start_date", "2026-06-12T06:30:00.000-04:00");

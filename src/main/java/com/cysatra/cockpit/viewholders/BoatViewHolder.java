@@ -42,6 +42,8 @@ public class BoatViewHolder extends RecyclerView.ViewHolder {
         if (item.avatar != null) {
             Uri avatarUri = Uri.parse(item.avatar);
             avatarView.setImageURI(avatarUri);
+        } else {
+            avatarView.setImageURI((Uri) null);
         }
     }
 
