@@ -52,6 +52,7 @@ public class ParticipantAdapter extends ArrayAdapter<Participant> {
             nameTextView.setText(participant.angler.name);
             if (participant.boat != null) subtitleTextView.setText(participant.boat.name);
             else if (participant.team != null) subtitleTextView.setText(participant.team.name);
+            else subtitleTextView.setText("");
         } else if (participant.team != null) {
             nameTextView.setText(participant.team.name);
             subtitleTextView.setText(participant.team.identifier);

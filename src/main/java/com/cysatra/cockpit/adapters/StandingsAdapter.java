@@ -55,13 +55,19 @@ public class StandingsAdapter extends ArrayAdapter<Standing>  {
         if (standing.getTeam() != null) {
             title.setText(standing.team.name);
             subtitle.setText(standing.team.subtitle);
+            customLabel.setText("");
+            avatar.setImageURI((Uri) null);
         } else if (standing.getAngler() != null) {
             title.setText(standing.angler.name);
             if (standing.boat != null) {
                 subtitle.setText(standing.boat.subtitle);
             } else if (standing.team != null) {
                 subtitle.setText(standing.team.name);
+            } else {
+                subtitle.setText("");
             }
+            customLabel.setText("");
+            avatar.setImageURI((Uri) null);
         } else if (standing.getBoat() != null) {
             title.setText(standing.boat.name);
             subtitle.setText(standing.boat.subtitle);
@@ -69,6 +75,8 @@ public class StandingsAdapter extends ArrayAdapter<Standing>  {
             if (standing.boat.avatar != null) {
                 Uri uri = Uri.parse(standing.boat.avatar);
                 avatar.setImageURI(uri);
+            } else {
+                avatar.setImageURI((Uri) null);
             }
         }
         TextView points = (TextView) convertView.findViewById(R.id.points);
