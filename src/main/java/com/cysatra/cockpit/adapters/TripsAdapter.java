@@ -19,7 +19,7 @@ public class TripsAdapter extends ArrayAdapter<Trip> {
     private Context context;
 
     public TripsAdapter(List<Trip> trips, Context context) {
-        super(context, R.layout.message_layout);
+        super(context, R.layout.message_layout, trips);
 
         mTrips = trips;
         this.context = context;
