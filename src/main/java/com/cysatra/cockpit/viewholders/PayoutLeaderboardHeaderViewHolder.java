@@ -36,6 +36,8 @@ public class PayoutLeaderboardHeaderViewHolder extends RecyclerView.ViewHolder {
 
         if (tabLayout.getTabCount() == 0) {
             tabLayout.setVisibility(View.GONE);
+        } else {
+            tabLayout.setVisibility(View.VISIBLE);
         }
     }
 }
