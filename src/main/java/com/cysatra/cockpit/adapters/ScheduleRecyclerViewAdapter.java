@@ -42,6 +42,7 @@ public class ScheduleRecyclerViewAdapter extends RecyclerView.Adapter<ScheduleRe
                 holder.setupEvent(event);
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.subtitleView.setText("");
             }
         }
 

@@ -65,6 +65,7 @@ public class ScoringAdapter extends ArrayAdapter<Score> {
             e.printStackTrace();
         } catch (java.text.ParseException e) {
             e.printStackTrace();
+            ((TextView) convertView.findViewById(R.id.time)).setText("");
         }
         TextView fish = convertView.findViewById(R.id.fish);
         fish.setText(score.message);

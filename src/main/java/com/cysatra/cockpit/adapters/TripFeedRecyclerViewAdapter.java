@@ -93,6 +93,8 @@ public class TripFeedRecyclerViewAdapter extends RecyclerView.Adapter<TripFeedRe
                     titleView.setText(score.boat.name);
                 } else if (score.angler != null) {
                     titleView.setText(score.angler.name);
+                } else {
+                    titleView.setText("");
                 }
                 String value = scoreDateString(score);
                 if (value!=null) {
