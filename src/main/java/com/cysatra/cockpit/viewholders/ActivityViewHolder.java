@@ -74,6 +74,8 @@ public class ActivityViewHolder extends BaseViewHolder {
                     avatarView.setImageURI(score.team.getAvatarUri());
                 } else if (score.angler != null) {
                     titleView.setText(score.angler.getName());
+                } else {
+                    titleView.setText("");
                 }
 
                 String date = scoreDateString(score);
