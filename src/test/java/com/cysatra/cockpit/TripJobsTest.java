@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+import java.util.TimeZone;
 
 /** The boat's trips and catches, as its owner: start, end and complete a trip, and submit and edit scores. */
 @Config(shadows = ShadowFusedLocationProviderClient.class, instrumentedPackages = "com.google.android.gms.location")
@@ -207,6 +208,19 @@ public class TripJobsTest extends AppTest {
             tapListRow(dialog.getWindow().getDecorView(), angler);
         }
         tapDialogButton("Save");
+    }
+
+    /** Toggles anglers in the form's anglers dialog and leaves it with back; returns what the spinner then shows. */
+    private String toggleAnglersAndGoBack(ScoreFormActivity form, String... anglers) {
+        form.findViewById(R.id.anglers).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String angler : anglers) {
+            tapListRow(dialog.getWindow().getDecorView(), angler);
+        }
+        dialog.onBackPressed();
+        idle();
+        return ((Spinner) form.findViewById(R.id.anglers)).getSelectedItem().toString();
     }
 
     /** The anglers that the form's anglers dialog shows ticked; the dialog is then saved as it is. */
@@ -511,6 +525,20 @@ public class TripJobsTest extends AppTest {
     }
 
     @Test
+    public void j35_manageScoresShowsTheTournamentsTimesOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            openDashboardItem("Manage Scores");
+            waitForText(main, "Dolphin 48 in");
+            List<List<String>> rows = rows(main.findViewById(R.id.recycler_view));
+            assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.containsAll(Arrays.asList("Dolphin 48 in", "Jun 13 - 1:47 PM"))));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void j36_submitAScoreFromTheDashboard() throws Exception {
         openDashboardItem("Submit A Score");
         ScoreFormActivity form = openScoreForm(main);
@@ -522,7 +550,9 @@ public class TripJobsTest extends AppTest {
         tapDialogButton("Dismiss");
 
         type(form, R.id.weight, "151.2");
-        tickAnglers(form, "Owen Ryder");
+        // Anglers ticked and the dialog left with back: the spinner names them, all of them too, and the score goes with them.
+        assertEquals("Mia Ryder, Owen Ryder", toggleAnglersAndGoBack(form, "Owen Ryder", "Mia Ryder"));
+        assertEquals("Owen Ryder", toggleAnglersAndGoBack(form, "Mia Ryder"));
         save(form);
 
         JSONObject held = newestFeedScore();

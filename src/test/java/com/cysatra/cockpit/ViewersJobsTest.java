@@ -22,12 +22,14 @@ import com.cysatra.cockpit.fragments.GalleryFragment;
 import com.cysatra.cockpit.fragments.PhotoFragment;
 import com.cysatra.cockpit.fragments.TripAnglersFragment;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 /** The viewer jobs: the scores feed, a trip's feed, playing a video and viewing a photo. */
 public class ViewersJobsTest extends AppTest {
@@ -60,6 +62,27 @@ public class ViewersJobsTest extends AppTest {
                 "Sea Hawk | Trip 1 - completed\n251 points",
                 "Reel Deal | Blue Marlin release",
                 "Sea Hawk | Sailfish release"), feedLines(findShown(shownPage(days), RecyclerView.class)));
+    }
+
+    @Test
+    public void j06_tripsWithoutAStartVideoInTheFeed() throws Exception {
+        // Reel Deal's Trip 2 has only its end video; Sea Hawk's Trip 1 has neither video nor a picture.
+        setSeeded("trips", 3, "start_video", null);
+        setSeeded("trips", 2, "start_video", null);
+        setSeeded("trips", 2, "end_video", null);
+        setSeeded("scores", 4, "files", new JSONArray());
+        RecyclerView feed = openScores();
+        rowWith(feed, "Sea Hawk", "Trip 1 - completed\n251 points");
+
+        // Scrolled back up, Reel Deal's trip counts its pages again; its first page plays the end video.
+        for (int i = feed.getAdapter().getItemCount() - 1; i > 0; i--) {
+            row(feed, i);
+        }
+        View trip = row(feed, 0);
+        assertTrue(visibleTexts(trip).toString(), visibleTexts(trip).contains("1/3"));
+        assertTrue(shownPage(findShown(trip, ViewPager.class)).findViewById(R.id.photo).performClick());
+        String url = shadowOf(main).getNextStartedActivity().getStringExtra("url");
+        assertTrue(url, url.endsWith("/files/seed/trip3-end.mp4"));
     }
 
     @Test
@@ -96,6 +119,24 @@ public class ViewersJobsTest extends AppTest {
         Robolectric.buildActivity(FeedTripActivity.class, started).setup();
         waitUntil(() -> shownAlert() != null);
         assertEquals("Something went wrong. Please try again.", shownAlert());
+    }
+
+    @Test
+    public void j07_scoreTimesAreTheTournamentsOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            RecyclerView feed = openScores();
+            rowWith(feed, "Reel Deal", "Blue Marlin release", "Jun 12 @ 10:42 AM");
+            assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());
+            Intent started = shadowOf(main).getNextStartedActivity();
+            FeedTripActivity trip = Robolectric.buildActivity(FeedTripActivity.class, started).setup().get();
+            waitForText(trip, "Dolphin 48 in");
+            List<String> texts = visibleTexts(trip.findViewById(R.id.container));
+            assertTrue(texts.toString(), texts.contains("Sat - 1:47 PM"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
