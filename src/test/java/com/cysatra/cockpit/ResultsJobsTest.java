@@ -23,6 +23,9 @@ import com.cysatra.cockpit.fragments.payouts.PayoutFragment;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 
 /** The results jobs: choosing a tournament, leaderboards, Calcuttas & prizes, overall money winners. */
 public class ResultsJobsTest extends AppTest {
@@ -112,6 +115,30 @@ public class ResultsJobsTest extends AppTest {
     }
 
     @Test
+    public void j03_theLeaderboardsOpenAndStayWhenThePhoneTurns() throws Exception {
+        openApp();
+        waitUntil(() -> shownFragment() instanceof StandingsFragment);
+        // Offline, the main screen does not load the tournament anew: it shows what the system made anew.
+        stopBackend();
+        rotate();
+        tapListRow(shownFragment().getView(), "Billfish Release");
+        assertTrue(shownFragment() instanceof LeaderboardStandingsFragment);
+        rotate();
+        assertTrue(shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        TabLayout days = screen.findViewById(R.id.tabs);
+        assertEquals(asList("All", "Day 1", "Day 2"), tabTitles(days));
+
+        // Back online, the leaderboard made anew loads its days.
+        startBackend();
+        selectTab(days, "Day 2");
+        ViewPager pager = screen.findViewById(R.id.standings_viewpage);
+        waitUntil(() -> findText(shownPage(pager), "Blue Line") != null);
+        assertEquals(asList("1", "Blue Line", "48' Bertram", "15.3 hours left", "400",
+                "2", "Reel Deal", "54' Hatteras", "4.3 hours left", "100"), visibleTexts(shownPage(pager)));
+    }
+
+    @Test
     public void j04_calcuttasAndPrizesShowPayoutLeaderboardsAndEntries() {
         RecyclerView payouts = openPayouts();
         assertEquals(asList("Billfish Calcutta", "$2,500 entry - 3 entries", "$7,500"), visibleTexts(row(payouts, 1)));
@@ -159,6 +186,14 @@ public class ResultsJobsTest extends AppTest {
         ViewPager tabs = standings.findViewById(R.id.viewPager);
         waitUntil(() -> findText(shownPage(tabs), "Tuna Jackpot") != null);
         return findShown(shownPage(tabs), RecyclerView.class);
+    }
+
+    private static List<String> tabTitles(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTabAt(i).getText().toString());
+        }
+        return titles;
     }
 
     /** The list on the main screen, once it has rows. */

@@ -60,11 +60,13 @@ public class LeaderboardFragment extends BaseFragment implements UpdateableFragm
     public static LeaderboardFragment newInstance(Tournament tournament, Leaderboard leaderboard, String day, String type, String anglerType) {
         LeaderboardFragment fragment = new LeaderboardFragment();
 
-        fragment.tournament = tournament;
-        fragment.mLeaderboard = leaderboard;
-        fragment.mtype = type;
-        fragment.mDay = day;
-        fragment.mAnglerType = anglerType;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("leaderboard", leaderboard);
+        args.putString("type", type);
+        args.putString("day", day);
+        args.putString("anglerType", anglerType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -75,6 +77,11 @@ public class LeaderboardFragment extends BaseFragment implements UpdateableFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        mLeaderboard = getArguments().getParcelable("leaderboard");
+        mtype = getArguments().getString("type");
+        mDay = getArguments().getString("day");
+        mAnglerType = getArguments().getString("anglerType");
     }
 
     @Override

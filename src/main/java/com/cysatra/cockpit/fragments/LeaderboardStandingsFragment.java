@@ -40,9 +40,11 @@ public class LeaderboardStandingsFragment extends BaseFragment {
     public static LeaderboardStandingsFragment newInstanceWithLeaderboard(Tournament tournament, Leaderboard leaderboard) {
 
         LeaderboardStandingsFragment fragment = new LeaderboardStandingsFragment();
-        fragment.tournament = tournament;
-        fragment.currentLeaderboard = leaderboard;
-        fragment.reenabletitle = true;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("currentLeaderboard", leaderboard);
+        args.putBoolean("reenabletitle", true);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -50,6 +52,9 @@ public class LeaderboardStandingsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle bundle){
         super.onCreate(bundle);
+        tournament = getArguments().getParcelable("tournament");
+        currentLeaderboard = getArguments().getParcelable("currentLeaderboard");
+        reenabletitle = getArguments().getBoolean("reenabletitle");
         setHasOptionsMenu(false);
 
         ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
@@ -68,7 +73,7 @@ public class LeaderboardStandingsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_standings, container, false);
-        mPagerAdapter = new PagerAdapter(getFragmentManager());
+        mPagerAdapter = new PagerAdapter(getChildFragmentManager());
         mViewPager = (ViewPager) view.findViewById(R.id.standings_viewpage);
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
 

@@ -19,7 +19,8 @@ import java.util.List;
  * A fragment representing a list of the tournament's leaderboards.
  * <p/>
  * Selections are forwarded to the {@link OnLeaderboardInteractionListener}
- * passed to {@link #newInstance}.
+ * passed to {@link #newInstance}; a parent fragment that is one takes its place on attach,
+ * as when the system makes this fragment anew.
  */
 public class LeaderboardsFragment extends BaseFragment implements MyLeaderboardRecyclerViewAdapter.OnLeaderboardInteractionListener {
 
@@ -35,8 +36,9 @@ public class LeaderboardsFragment extends BaseFragment implements MyLeaderboardR
 
     public static LeaderboardsFragment newInstance(Tournament tournament, OnLeaderboardInteractionListener listener) {
         LeaderboardsFragment fragment = new LeaderboardsFragment();
-        fragment.tournament = tournament;
-        fragment.leaderboards = tournament.getLeaderboards();
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
     }
@@ -44,6 +46,8 @@ public class LeaderboardsFragment extends BaseFragment implements MyLeaderboardR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        leaderboards = tournament.getLeaderboards();
     }
 
     @Override
@@ -59,6 +63,14 @@ public class LeaderboardsFragment extends BaseFragment implements MyLeaderboardR
             recyclerView.setAdapter(new MyLeaderboardRecyclerViewAdapter(leaderboards, this, getContext()));
         }
         return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (getParentFragment() instanceof OnLeaderboardInteractionListener) {
+            listener = (OnLeaderboardInteractionListener) getParentFragment();
+        }
     }
 
     @Override

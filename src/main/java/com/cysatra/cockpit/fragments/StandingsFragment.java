@@ -30,7 +30,9 @@ public class StandingsFragment extends BaseFragment implements LeaderboardsFragm
     public static StandingsFragment newInstance(Tournament tournament) {
 
         StandingsFragment fragment = new StandingsFragment();
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +42,7 @@ public class StandingsFragment extends BaseFragment implements LeaderboardsFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
 
         ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if(ab != null) {
@@ -53,7 +56,7 @@ public class StandingsFragment extends BaseFragment implements LeaderboardsFragm
 
         View view = inflater.inflate(R.layout.fragment_viewpager, container, false);
 
-        pagerAdapter = new PagerAdapter(getFragmentManager(), StandingsFragment.this);
+        pagerAdapter = new PagerAdapter(getChildFragmentManager(), StandingsFragment.this);
 
         viewPager = (ViewPager) view.findViewById(R.id.viewPager);
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
@@ -135,7 +138,7 @@ public class StandingsFragment extends BaseFragment implements LeaderboardsFragm
             if(position == 0) {
                 return LeaderboardsFragment.newInstance(tournament, fragment);
             } else {
-                return PayoutsFragment.newInstance(tournament, fragment, currentTitle());
+                return PayoutsFragment.newInstance(tournament, fragment, null);
             }
         }
 

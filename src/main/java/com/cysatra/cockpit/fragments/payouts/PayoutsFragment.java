@@ -100,6 +100,9 @@ public class PayoutsFragment extends BaseFragment implements PayoutRecyclerViewA
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+        if (getParentFragment() instanceof OnPayoutInteractionListener) {
+            listener = (OnPayoutInteractionListener) getParentFragment();
+        }
     }
 
     @Override
