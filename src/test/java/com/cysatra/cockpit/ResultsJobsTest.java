@@ -102,6 +102,22 @@ public class ResultsJobsTest extends AppTest {
     }
 
     @Test
+    public void j03_aLeaderboardWithoutOverallStandingsNamesItsTabsFromDay1() throws Exception {
+        setSeeded("leaderboards", 1, "show_overall", false);
+        openApp();
+        assertTrue(row(shownList(), 0).performClick());
+        waitUntil(() -> shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        TabLayout days = screen.findViewById(R.id.tabs);
+        assertEquals(asList("Day 1", "Day 2"), tabTitles(days));
+        selectTab(days, "Day 2");
+        ViewPager pager = screen.findViewById(R.id.standings_viewpage);
+        waitUntil(() -> findText(shownPage(pager), "Blue Line") != null);
+        assertEquals(asList("1", "Blue Line", "48' Bertram", "15.3 hours left", "400",
+                "2", "Reel Deal", "54' Hatteras", "4.3 hours left", "100"), visibleTexts(shownPage(pager)));
+    }
+
+    @Test
     public void j03_aLeaderboardDayWithoutScoresSaysSo() {
         openApp();
         assertTrue(row(shownList(), 1).performClick());

@@ -201,7 +201,7 @@ public class LeaderboardStandingsFragment extends BaseFragment {
             if (position == 0) {
                 return currentLeaderboard.showOverall ? "All" : "Day 1";
             }
-            return String.format("Day %s", position);
+            return String.format("Day %s", currentLeaderboard.showOverall ? position : position + 1);
         }
     }
 }
