@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -23,6 +25,7 @@ import com.cysatra.cockpit.fragments.payouts.PayoutFragment;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +86,11 @@ public class ResultsJobsTest extends AppTest {
         waitUntil(() -> findText(shownPage(days), "Reel Deal") != null);
         assertEquals(asList("1", "Reel Deal", "54' Hatteras", "4.3 hours left", "500",
                 "2", "Blue Line", "48' Bertram", "15.3 hours left", "400"), visibleTexts(shownPage(days)));
+        // The banner shows the sponsors in turn, each for ten seconds.
+        View banner = shownPage(days).findViewById(R.id.banner);
+        assertEquals("https://harbor-marine.example", tappedSponsor(banner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("https://tidewater-tackle.example", tappedSponsor(banner));
 
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(2).select();
         waitUntil(() -> findText(shownPage(days), "Blue Line") != null);
@@ -202,6 +210,12 @@ public class ResultsJobsTest extends AppTest {
         ViewPager tabs = standings.findViewById(R.id.viewPager);
         waitUntil(() -> findText(shownPage(tabs), "Tuna Jackpot") != null);
         return findShown(shownPage(tabs), RecyclerView.class);
+    }
+
+    /** Taps the sponsor's banner and returns the website it opened. */
+    private String tappedSponsor(View banner) {
+        assertTrue(banner.performClick());
+        return shadowOf(main).getNextStartedActivity().getDataString();
     }
 
     private static List<String> tabTitles(TabLayout tabs) {

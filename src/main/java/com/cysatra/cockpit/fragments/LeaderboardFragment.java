@@ -124,7 +124,8 @@ public class LeaderboardFragment extends BaseFragment implements UpdateableFragm
     @Override
     public void onResume() {
         super.onResume();
-        timerHandler.postDelayed(timerRunnable, 0);
+        timerHandler.removeCallbacks(timerRunnable);
+        timerHandler.postDelayed(timerRunnable, 10000L);
     }
 
     @Override
