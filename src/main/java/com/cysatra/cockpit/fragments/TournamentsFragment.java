@@ -1,5 +1,6 @@
 package com.cysatra.cockpit.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -36,7 +37,9 @@ public class TournamentsFragment extends BaseFragment implements TournamentsRecy
 
     public static TournamentsFragment newInstance(Tournament tournament, TournamentsFragmentListener listener) {
         TournamentsFragment fragment = new TournamentsFragment();
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         fragment.mListener = listener;
         return fragment;
     }
@@ -48,6 +51,7 @@ public class TournamentsFragment extends BaseFragment implements TournamentsRecy
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
 
         OkHttpClient okClient = new OkHttpClient.Builder()
                 .addInterceptor(new Interceptor()
@@ -84,6 +88,13 @@ public class TournamentsFragment extends BaseFragment implements TournamentsRecy
         return view;
     }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof TournamentsFragmentListener) {
+            mListener = (TournamentsFragmentListener) context;
+        }
+    }
 
     @Override
     public void onDetach() {
@@ -121,14 +132,21 @@ public class TournamentsFragment extends BaseFragment implements TournamentsRecy
         apolloClient.query(searchTournamentsQuery).enqueue(new ApolloCall.Callback<SearchTournamentsQuery.Data>() {
             @Override
             public void onResponse(@Nonnull com.apollographql.apollo.api.Response<SearchTournamentsQuery.Data> response) {
-                tournaments = response.data().tournaments();
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.data() != null) {
+                    tournaments = response.data().tournaments();
+                }
 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
                         hideProgress();
-                        setupRecyclerView();
+                        if (tournaments != null) {
+                            setupRecyclerView();
+                        }
                     }
                 });
 
@@ -137,6 +155,9 @@ public class TournamentsFragment extends BaseFragment implements TournamentsRecy
 
             @Override
             public void onFailure(@Nonnull ApolloException e) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
