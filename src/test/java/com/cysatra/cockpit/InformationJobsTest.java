@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -40,6 +41,11 @@ public class InformationJobsTest extends AppTest {
         assertEquals("text/html", page.mimeType);
         assertTrue(page.data.contains("<body><h2>Rules</h2><ol><li>Lines in at 8:00 AM, lines out at 3:00 PM.</li>"));
         assertTrue(page.data.contains("<li>Each boat may fish up to 24 trip hours.</li></ol></body>"));
+
+        // Rules left before they arrive: the next screen shows.
+        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_rules, 0));
+        pickDrawerItem(R.id.nav_messages);
+        waitForText(main, "Welcome");
     }
 
     @Test

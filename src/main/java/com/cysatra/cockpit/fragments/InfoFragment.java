@@ -88,6 +88,9 @@ public class InfoFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Update Score", response.toString());
                         JSONObject data;
                         try {
@@ -96,10 +99,14 @@ public class InfoFragment extends BaseFragment {
                             aboutHTML = data.getString("about");
                             loadWebView(rulesHTML);
                         } catch (JSONException e) {
+                            showAlertDialog("Something went wrong. Please try again.");
                         }
                     }
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                     }
                 });
