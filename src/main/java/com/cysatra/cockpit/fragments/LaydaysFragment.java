@@ -50,7 +50,7 @@ public class LaydaysFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_standings, container, false);
-        mPagerAdapter = new PagerAdapter(getFragmentManager());
+        mPagerAdapter = new PagerAdapter(getChildFragmentManager());
         mViewPager = (ViewPager) view.findViewById(R.id.standings_viewpage);
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
         fishingTabs = (TabLayout) view.findViewById(R.id.days_tablayout);

@@ -79,7 +79,7 @@ public class StatisticsFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_standings,
                 container, false);
 
-        mPagerAdapter = new PagerAdapter(getFragmentManager());
+        mPagerAdapter = new PagerAdapter(getChildFragmentManager());
         mViewPager = (ViewPager) view.findViewById(R.id.standings_viewpage);
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
         dayTabs = (TabLayout) view.findViewById(R.id.days_tablayout);

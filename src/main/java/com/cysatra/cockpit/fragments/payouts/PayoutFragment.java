@@ -53,7 +53,7 @@ public class PayoutFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payout_viewpager, container, false);
 
-        pagerAdapter = new PayoutFragment.PagerAdapter(getFragmentManager());
+        pagerAdapter = new PayoutFragment.PagerAdapter(getChildFragmentManager());
 
         viewPager = (ViewPager) view.findViewById(R.id.payout_viewpager);
 
