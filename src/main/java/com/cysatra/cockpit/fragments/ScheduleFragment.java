@@ -78,7 +78,7 @@ public class ScheduleFragment extends BaseFragment {
         // Setup SwipeRefreshLayout
         setupSwipeRefreshLayout(view);
 
-        loadSchedules();
+        refreshData();
         return view;
     }
 
@@ -149,8 +149,10 @@ public class ScheduleFragment extends BaseFragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         } catch (ParseException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         }
 
                         setupRecyclerView();
