@@ -110,6 +110,7 @@ public class GalleryFragment extends BaseFragment {
             @Override
             public void onError(ANError error) {
                 progressBar.setVisibility(View.GONE);
+                showErrorDialog(error);
             }
         });
     }

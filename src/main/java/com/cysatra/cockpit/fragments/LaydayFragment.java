@@ -112,8 +112,10 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
                     }
                     @Override
                     public void onError(ANError error) {
+                        LaydayFragment.this.page = page - 1;
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
+                        showErrorDialog(error);
                     }
                 });
     }
@@ -131,7 +133,7 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
             adapter.addPaginatedParticipants(participants);
         }
 
-        if (participants.size() == 0) {
+        if (adapter.getItemCount() == 0) {
             emptyTextView.setVisibility(View.VISIBLE);
         }
 

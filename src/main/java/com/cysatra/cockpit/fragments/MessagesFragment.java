@@ -117,6 +117,7 @@ public class MessagesFragment extends BaseFragment {
         if (messages.size() == 0) {
             emptyTextView.setVisibility(View.VISIBLE);
         } else {
+            emptyTextView.setVisibility(View.GONE);
             listView.setVisibility(View.VISIBLE);
         }
     }

@@ -148,6 +148,7 @@ public class StatFragment extends BaseFragment implements UpdateableFragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         }
 
                         swipeRefreshLayout.setRefreshing(false);
@@ -157,6 +158,7 @@ public class StatFragment extends BaseFragment implements UpdateableFragment {
                     public void onError(ANError error) {
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
+                        showErrorDialog(error);
                     }
                 });
     }

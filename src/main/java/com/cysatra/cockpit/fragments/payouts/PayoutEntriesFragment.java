@@ -94,6 +94,7 @@ public class PayoutEntriesFragment extends BaseFragment implements PayoutEntries
             public void onError(ANError error) {
                 swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
+                showErrorDialog(error);
             }
         });
 
