@@ -42,10 +42,12 @@ public class InformationJobsTest extends AppTest {
         assertTrue(page.data.contains("<body><h2>Rules</h2><ol><li>Lines in at 8:00 AM, lines out at 3:00 PM.</li>"));
         assertTrue(page.data.contains("<li>Each boat may fish up to 24 trip hours.</li></ol></body>"));
 
-        // Rules left before they arrive: the next screen shows.
-        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_rules, 0));
-        pickDrawerItem(R.id.nav_messages);
-        waitForText(main, "Welcome");
+        // Rules and messages left before they arrive: the next screen shows.
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_rules, 0));
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_messages, 0));
+        pickDrawerItem(R.id.nav_schedule);
+        waitForText(main, "Registration");
     }
 
     @Test

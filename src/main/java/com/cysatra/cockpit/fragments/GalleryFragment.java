@@ -109,6 +109,9 @@ public class GalleryFragment extends BaseFragment {
 
             @Override
             public void onError(ANError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 showErrorDialog(error);
             }

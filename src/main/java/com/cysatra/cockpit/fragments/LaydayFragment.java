@@ -112,6 +112,9 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
                     }
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         LaydayFragment.this.page = page - 1;
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);

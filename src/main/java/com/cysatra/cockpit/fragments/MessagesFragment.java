@@ -90,6 +90,9 @@ public class MessagesFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get tournament", response.toString());
                         try {
                             JSONArray jsonMessages = response.getJSONArray("data");

@@ -124,6 +124,9 @@ public class ScheduleFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Schedule", response.toString());
                         SimpleDateFormat eventDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
@@ -161,6 +164,9 @@ public class ScheduleFragment extends BaseFragment {
                     }
                     @Override
                     public void onError(ANError anError) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(anError);
                         progressBar.setVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);

@@ -127,6 +127,9 @@ public class StatFragment extends BaseFragment implements UpdateableFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get tournament", response.toString());
 
                         try {
@@ -156,6 +159,9 @@ public class StatFragment extends BaseFragment implements UpdateableFragment {
                     }
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
                         showErrorDialog(error);

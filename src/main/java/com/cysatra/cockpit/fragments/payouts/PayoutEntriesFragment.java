@@ -92,6 +92,9 @@ public class PayoutEntriesFragment extends BaseFragment implements PayoutEntries
 
             @Override
             public void onError(ANError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
                 showErrorDialog(error);
