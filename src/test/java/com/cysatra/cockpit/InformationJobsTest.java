@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -42,6 +43,13 @@ public class InformationJobsTest extends AppTest {
         assertEquals("text/html", page.mimeType);
         assertTrue(page.data.contains("<body><h2>Rules</h2><ol><li>Lines in at 8:00 AM, lines out at 3:00 PM.</li>"));
         assertTrue(page.data.contains("<li>Each boat may fish up to 24 trip hours.</li></ol></body>"));
+
+        // Rules and messages left before they arrive: the next screen shows.
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_rules, 0));
+        assertTrue(nav.getMenu().performIdentifierAction(R.id.nav_messages, 0));
+        pickDrawerItem(R.id.nav_schedule);
+        waitForText(main, "Registration");
     }
 
     @Test

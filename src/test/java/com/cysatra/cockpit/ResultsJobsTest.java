@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -22,6 +24,10 @@ import com.cysatra.cockpit.fragments.TournamentsFragment;
 import com.cysatra.cockpit.fragments.payouts.PayoutFragment;
 
 import org.junit.Test;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 
 /** The results jobs: choosing a tournament, leaderboards, Calcuttas & prizes, overall money winners. */
@@ -80,6 +86,11 @@ public class ResultsJobsTest extends AppTest {
         waitUntil(() -> findText(shownPage(days), "Reel Deal") != null);
         assertEquals(asList("1", "Reel Deal", "54' Hatteras", "4.3 hours left", "500",
                 "2", "Blue Line", "48' Bertram", "15.3 hours left", "400"), visibleTexts(shownPage(days)));
+        // The banner shows the sponsors in turn, each for ten seconds.
+        View banner = shownPage(days).findViewById(R.id.banner);
+        assertEquals("https://harbor-marine.example", tappedSponsor(banner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("https://tidewater-tackle.example", tappedSponsor(banner));
 
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(2).select();
         waitUntil(() -> findText(shownPage(days), "Blue Line") != null);
@@ -99,6 +110,22 @@ public class ResultsJobsTest extends AppTest {
     }
 
     @Test
+    public void j03_aLeaderboardWithoutOverallStandingsNamesItsTabsFromDay1() throws Exception {
+        setSeeded("leaderboards", 1, "show_overall", false);
+        openApp();
+        assertTrue(row(shownList(), 0).performClick());
+        waitUntil(() -> shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        TabLayout days = screen.findViewById(R.id.tabs);
+        assertEquals(asList("Day 1", "Day 2"), tabTitles(days));
+        selectTab(days, "Day 2");
+        ViewPager pager = screen.findViewById(R.id.standings_viewpage);
+        waitUntil(() -> findText(shownPage(pager), "Blue Line") != null);
+        assertEquals(asList("1", "Blue Line", "48' Bertram", "15.3 hours left", "400",
+                "2", "Reel Deal", "54' Hatteras", "4.3 hours left", "100"), visibleTexts(shownPage(pager)));
+    }
+
+    @Test
     public void j03_aLeaderboardDayWithoutScoresSaysSo() {
         openApp();
         assertTrue(row(shownList(), 1).performClick());
@@ -109,6 +136,30 @@ public class ResultsJobsTest extends AppTest {
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(2).select();
         waitUntil(() -> findText(shownPage(days), getString(R.string.empty_leaderboards)) != null);
         assertEquals(asList(getString(R.string.empty_leaderboards)), visibleTexts(shownPage(days)));
+    }
+
+    @Test
+    public void j03_theLeaderboardsOpenAndStayWhenThePhoneTurns() throws Exception {
+        openApp();
+        waitUntil(() -> shownFragment() instanceof StandingsFragment);
+        // Offline, the main screen does not load the tournament anew: it shows what the system made anew.
+        stopBackend();
+        rotate();
+        tapListRow(shownFragment().getView(), "Billfish Release");
+        assertTrue(shownFragment() instanceof LeaderboardStandingsFragment);
+        rotate();
+        assertTrue(shownFragment() instanceof LeaderboardStandingsFragment);
+        View screen = shownFragment().getView();
+        TabLayout days = screen.findViewById(R.id.tabs);
+        assertEquals(asList("All", "Day 1", "Day 2"), tabTitles(days));
+
+        // Back online, the leaderboard made anew loads its days.
+        startBackend();
+        selectTab(days, "Day 2");
+        ViewPager pager = screen.findViewById(R.id.standings_viewpage);
+        waitUntil(() -> findText(shownPage(pager), "Blue Line") != null);
+        assertEquals(asList("1", "Blue Line", "48' Bertram", "15.3 hours left", "400",
+                "2", "Reel Deal", "54' Hatteras", "4.3 hours left", "100"), visibleTexts(shownPage(pager)));
     }
 
     @Test
@@ -159,6 +210,20 @@ public class ResultsJobsTest extends AppTest {
         ViewPager tabs = standings.findViewById(R.id.viewPager);
         waitUntil(() -> findText(shownPage(tabs), "Tuna Jackpot") != null);
         return findShown(shownPage(tabs), RecyclerView.class);
+    }
+
+    /** Taps the sponsor's banner and returns the website it opened. */
+    private String tappedSponsor(View banner) {
+        assertTrue(banner.performClick());
+        return shadowOf(main).getNextStartedActivity().getDataString();
+    }
+
+    private static List<String> tabTitles(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTabAt(i).getText().toString());
+        }
+        return titles;
     }
 
     /** The list on the main screen, once it has rows. */

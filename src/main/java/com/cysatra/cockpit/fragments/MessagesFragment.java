@@ -90,6 +90,9 @@ public class MessagesFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get tournament", response.toString());
                         try {
                             JSONArray jsonMessages = response.getJSONArray("data");
@@ -117,6 +120,7 @@ public class MessagesFragment extends BaseFragment {
         if (messages.size() == 0) {
             emptyTextView.setVisibility(View.VISIBLE);
         } else {
+            emptyTextView.setVisibility(View.GONE);
             listView.setVisibility(View.VISIBLE);
         }
     }

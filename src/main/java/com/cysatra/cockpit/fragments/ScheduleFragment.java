@@ -78,7 +78,7 @@ public class ScheduleFragment extends BaseFragment {
         // Setup SwipeRefreshLayout
         setupSwipeRefreshLayout(view);
 
-        loadSchedules();
+        refreshData();
         return view;
     }
 
@@ -124,6 +124,9 @@ public class ScheduleFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Schedule", response.toString());
                         SimpleDateFormat eventDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
@@ -149,8 +152,10 @@ public class ScheduleFragment extends BaseFragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         } catch (ParseException e) {
                             e.printStackTrace();
+                            showAlertDialog("Something went wrong. Please try again.");
                         }
 
                         setupRecyclerView();
@@ -159,6 +164,9 @@ public class ScheduleFragment extends BaseFragment {
                     }
                     @Override
                     public void onError(ANError anError) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(anError);
                         progressBar.setVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
