@@ -63,6 +63,17 @@ public class ViewersJobsTest extends AppTest {
     }
 
     @Test
+    public void j06_theScoresFeedTurnedWithTheConnectionLostKeepsItsDays() throws Exception {
+        openScores();
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        assertTrue(shownFragment() instanceof FeedFragment);
+        TabLayout tabs = shownFragment().getView().findViewById(R.id.tabs);
+        assertEquals("Day 1", tabs.getTabAt(1).getText().toString());
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert())); // its feed was asked for again
+    }
+
+    @Test
     public void j07_tripCardOpensTheTripsFeedAndAnglers() {
         RecyclerView feed = openScores();
         assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());

@@ -51,30 +51,48 @@ public class ActivityFeedFragment extends BaseFragment implements ActivityFeedRe
 
     public static ActivityFeedFragment newInstance(Tournament tournament, int day) {
         ActivityFeedFragment fragment = new ActivityFeedFragment();
-        fragment.day = day;
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putInt("day", day);
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static ActivityFeedFragment newInstance(Tournament tournament, Team team) {
         ActivityFeedFragment fragment = new ActivityFeedFragment();
-        fragment.tournament = tournament;
-        fragment.team = team;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("team", team);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static ActivityFeedFragment newInstance(Tournament tournament, Angler angler) {
         ActivityFeedFragment fragment = new ActivityFeedFragment();
-        fragment.tournament = tournament;
-        fragment.angler = angler;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("angler", angler);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static ActivityFeedFragment newInstance(Tournament tournament, Boat boat) {
         ActivityFeedFragment fragment = new ActivityFeedFragment();
-        fragment.tournament = tournament;
-        fragment.boat = boat;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("boat", boat);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        day = getArguments().getInt("day");
+        tournament = getArguments().getParcelable("tournament");
+        team = getArguments().getParcelable("team");
+        angler = getArguments().getParcelable("angler");
+        boat = getArguments().getParcelable("boat");
     }
 
     @Override

@@ -22,7 +22,9 @@ public class FeedFragment extends BaseFragment {
 
     public static FeedFragment newInstance(Tournament tournament) {
         FeedFragment fragment = new FeedFragment();
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -32,6 +34,7 @@ public class FeedFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
 
         ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if(ab != null) {
