@@ -24,6 +24,7 @@ import com.cysatra.cockpit.fragments.TripAnglersFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
@@ -80,7 +81,8 @@ public class ViewersJobsTest extends AppTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FeedTripActivity.class.getName(), started.getComponent().getClassName());
 
-        FeedTripActivity trip = Robolectric.buildActivity(FeedTripActivity.class, started).setup().get();
+        ActivityController<FeedTripActivity> tripScreen = Robolectric.buildActivity(FeedTripActivity.class, started).setup();
+        FeedTripActivity trip = tripScreen.get();
         waitForText(trip, "Dolphin 48 in");
         assertEquals("Trip 2", trip.getSupportActionBar().getTitle().toString());
         List<String> texts = visibleTexts(trip.findViewById(R.id.container));
@@ -91,11 +93,20 @@ public class ViewersJobsTest extends AppTest {
         tabs.getTabAt(1).select();
         idle();
         assertEquals(1, ((ViewPager) trip.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(tripAnglers(trip).getView()));
+
+        trip = tripScreen.recreate().get(); // the phone is turned: the pages are made anew
+        idle();
+        assertEquals(1, ((ViewPager) trip.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(tripAnglers(trip).getView()));
+    }
+
+    private static Fragment tripAnglers(FeedTripActivity trip) {
         Fragment anglers = null;
         for (Fragment fragment : trip.getSupportFragmentManager().getFragments()) {
             anglers = fragment instanceof TripAnglersFragment ? fragment : anglers;
         }
-        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(anglers.getView()));
+        return anglers;
     }
 
     @Test

@@ -32,14 +32,16 @@ public class TripAnglersFragment extends Fragment {
     public static TripAnglersFragment newInstance(Trip trip, ArrayList<Angler> anglers) {
 
         TripAnglersFragment fragment = new TripAnglersFragment();
+        Bundle args = new Bundle();
 
         if (trip != null) {
-            fragment.mTrip = trip;
-            fragment.mAnglers = fragment.mTrip.anglers;
+            args.putParcelable("trip", trip);
+            args.putParcelableArrayList("anglers", trip.anglers);
         } else {
-            fragment.mAnglers = anglers;
+            args.putParcelableArrayList("anglers", anglers);
         }
 
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -57,6 +59,8 @@ public class TripAnglersFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mTrip = getArguments().getParcelable("trip");
+        mAnglers = getArguments().getParcelableArrayList("anglers");
         setHasOptionsMenu(true);
     }
 

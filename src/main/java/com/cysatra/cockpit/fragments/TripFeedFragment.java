@@ -22,7 +22,7 @@ public class TripFeedFragment extends BaseFragment implements TripFeedRecyclerVi
 {
 
     RecyclerView recyclerView;
-    List<FeedItem> feedItemList;
+    List<FeedItem> feedItemList = new ArrayList<>();
     TripFeedRecyclerViewAdapter adapter;
 
     public TripFeedFragment()
