@@ -25,8 +25,10 @@ public class TripVideoFragment extends BaseFragment
     public static TripVideoFragment newInstance(String url, int color, OnSelectionListener listener)
     {
         TripVideoFragment fragment = new TripVideoFragment();
-        fragment.url = url;
-        fragment.backgroundColor = color;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putInt("backgroundColor", color);
+        fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
     }
@@ -35,6 +37,8 @@ public class TripVideoFragment extends BaseFragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        url = getArguments().getString("url");
+        backgroundColor = getArguments().getInt("backgroundColor");
     }
 
     @Override
