@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import com.cysatra.cockpit.activities.ScoreFormActivity;
 import com.cysatra.cockpit.activities.TripActivity;
+import com.cysatra.cockpit.fragments.account.UserScoresFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -440,6 +441,17 @@ public class TripJobsTest extends AppTest {
         JSONObject edited = scoreWithMessage(backendTrip(3), "Dolphin 48 in, gaffed at the boat");
         assertEquals("Owen Ryder", edited.getJSONObject("angler").getString("name"));
         assertEquals(2, backendTrip(3).getJSONArray("scores").length());
+    }
+
+    @Test
+    public void j35_manageScoresTurnedWithTheConnectionLostStaysAndAsksForTheScoresAgain() throws Exception {
+        openDashboardItem("Manage Scores");
+        waitForText(main, "Dolphin 48 in");
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        assertTrue(shownFragment() instanceof UserScoresFragment);
+        waitForText(main, "Submit A Score"); // the tournament takes scores from its users
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
     }
 
     @Test

@@ -202,7 +202,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void showProgress() {
-        progressBar.setVisibility(View.VISIBLE);
+        if (progressBar != null) {
+            progressBar.setVisibility(View.VISIBLE);
+        }
     }
 
     public void hideProgress() {

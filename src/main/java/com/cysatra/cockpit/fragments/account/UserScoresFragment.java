@@ -47,10 +47,12 @@ public class UserScoresFragment extends BaseFragment implements UpdateableFragme
 
     public static UserScoresFragment newInstance(Tournament tournament, User user, Boat tripBoat) {
         UserScoresFragment fragment = new UserScoresFragment();
-        fragment.tournament = tournament;
-        fragment.mUser = user;
-        fragment.boat = tripBoat;
-        fragment.mScores = new ArrayList<>();
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("user", user);
+        args.putParcelable("boat", tripBoat);
+        args.putParcelableArrayList("scores", new ArrayList<Score>());
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -58,6 +60,10 @@ public class UserScoresFragment extends BaseFragment implements UpdateableFragme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        mUser = getArguments().getParcelable("user");
+        boat = getArguments().getParcelable("boat");
+        mScores = getArguments().getParcelableArrayList("scores");
 
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         ActionBar ab = activity.getSupportActionBar();
