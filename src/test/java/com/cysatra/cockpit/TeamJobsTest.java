@@ -112,6 +112,16 @@ public class TeamJobsTest extends AppTest {
     }
 
     @Test
+    public void j28_manageBoatTurnedWithTheConnectionLostStaysOnTheBoat() throws Exception {
+        openManageBoat();
+        waitForText(main, "Trip # 2 - ended");
+        stopBackend(); // the connection is lost, and the phone is turned: the boat's pages are made anew
+        rotate();
+        assertTrue(shownFragment() instanceof TeamFragment);
+        assertNotNull(findText(screen(), "Edit"));
+    }
+
+    @Test
     public void j28a_editTheBoatWithABoatPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         TeamFragment team = openManageBoat();

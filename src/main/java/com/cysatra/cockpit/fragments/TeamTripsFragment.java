@@ -37,14 +37,25 @@ public class TeamTripsFragment extends BaseFragment implements UpdateableFragmen
 
     public static TeamTripsFragment newInstance(Tournament tournament, ArrayList<Trip> trips, ArrayList<Angler> anglers, Boat boat) {
         TeamTripsFragment fragment = new TeamTripsFragment();
-        fragment.mTrips = trips;
-        fragment.tournament = tournament;
-        fragment.mAnglers = anglers;
-        fragment.mBoat = boat;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("trips", trips);
+        args.putParcelable("tournament", tournament);
+        args.putParcelableArrayList("anglers", anglers);
+        args.putParcelable("boat", boat);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public TeamTripsFragment() {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mTrips = getArguments().getParcelableArrayList("trips");
+        tournament = getArguments().getParcelable("tournament");
+        mAnglers = getArguments().getParcelableArrayList("anglers");
+        mBoat = getArguments().getParcelable("boat");
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

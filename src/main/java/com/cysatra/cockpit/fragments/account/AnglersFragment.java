@@ -43,20 +43,33 @@ public class AnglersFragment extends BaseFragment implements UpdateableFragment,
 
     public static AnglersFragment newInstance(Tournament tournament, Boat mBoat, Boolean isManaging) {
         AnglersFragment fragment = new AnglersFragment();
-        fragment.mBoat = mBoat;
-        fragment.tournament = tournament;
-        fragment.isManaging = isManaging;
+        Bundle args = new Bundle();
+        args.putParcelable("boat", mBoat);
+        args.putParcelable("tournament", tournament);
+        args.putBoolean("isManaging", isManaging);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     public static AnglersFragment newInstance(Tournament tournament, Team team, Boolean isManaging) {
         AnglersFragment fragment = new AnglersFragment();
-        fragment.team = team;
-        fragment.tournament = tournament;
-        fragment.isManaging = isManaging;
+        Bundle args = new Bundle();
+        args.putParcelable("team", team);
+        args.putParcelable("tournament", tournament);
+        args.putBoolean("isManaging", isManaging);
+        fragment.setArguments(args);
 
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBoat = getArguments().getParcelable("boat");
+        team = getArguments().getParcelable("team");
+        tournament = getArguments().getParcelable("tournament");
+        isManaging = getArguments().getBoolean("isManaging");
     }
 
     @Override

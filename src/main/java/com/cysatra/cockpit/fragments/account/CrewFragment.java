@@ -43,12 +43,23 @@ public class CrewFragment extends BaseFragment implements UpdateableFragment, Cr
 
     public static CrewFragment newInstance(Tournament tournament, ArrayList<CrewMember> crew, Boat mBoat, Boolean isManaging) {
         CrewFragment fragment = new CrewFragment();
-        fragment.crewMembers = crew;
-        fragment.mBoat = mBoat;
-        fragment.tournament = tournament;
-        fragment.isManaging = isManaging;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("crewMembers", crew);
+        args.putParcelable("boat", mBoat);
+        args.putParcelable("tournament", tournament);
+        args.putBoolean("isManaging", isManaging);
+        fragment.setArguments(args);
 
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        crewMembers = getArguments().getParcelableArrayList("crewMembers");
+        mBoat = getArguments().getParcelable("boat");
+        tournament = getArguments().getParcelable("tournament");
+        isManaging = getArguments().getBoolean("isManaging");
     }
 
     @Override

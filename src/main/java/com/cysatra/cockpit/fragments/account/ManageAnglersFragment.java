@@ -20,14 +20,16 @@ public class ManageAnglersFragment extends AnglersFragment implements ManageAngl
 
     public static ManageAnglersFragment newInstance(Tournament tournament, User user) {
         ManageAnglersFragment fragment = new ManageAnglersFragment();
-        fragment.tournament = tournament;
-        fragment.isManaging = true;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putBoolean("isManaging", true);
 
         // The dashboard sets the user's boat on each of the user's anglers
         for (Angler angler : user.anglers) {
-            fragment.mBoat = angler.boat;
+            args.putParcelable("boat", angler.boat);
         }
 
+        fragment.setArguments(args);
         return fragment;
     }
 

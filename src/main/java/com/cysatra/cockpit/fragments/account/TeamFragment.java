@@ -138,7 +138,7 @@ public class TeamFragment extends BaseFragment {
         mAvatarView = (DraweeView) view.findViewById(R.id.avatar);
 
         // Creating adapter for view pager
-        mPagerAdapter = new TeamPagerAdapter(getFragmentManager());
+        mPagerAdapter = new TeamPagerAdapter(getChildFragmentManager());
         mPagerAdapter.mTournament = tournament;
 
         // Initiating view pager
