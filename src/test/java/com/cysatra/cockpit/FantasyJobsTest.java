@@ -1,10 +1,14 @@
 package com.cysatra.cockpit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +23,9 @@ import com.cysatra.cockpit.fragments.FantasyTeamFragment;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -78,6 +84,35 @@ public class FantasyJobsTest extends AppTest {
 
         waitUntil(() -> shownFragment() instanceof FantasyFragment && row(team, "Sea Hawk") != null);
         assertTrue(row(team, "owner") != null);
+    }
+
+    @Test
+    public void j20_pullingMyTeamAfterMyProfileFailedAsksForItAgain() throws Exception {
+        openApp();
+        logIn("owner", "fishon123");
+        waitForText(main, "Owen Ryder");
+        stopBackend(); // the connection is lost
+        pickDrawerItem(R.id.nav_fantasy);
+        RecyclerView team = pageList((FantasyFragment) shownFragment(), FantasyTeamFragment.class);
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertNull(shownAlert());
+
+        pullToRefresh((SwipeRefreshLayout) team.getParent());
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
+    }
+
+    /**
+     * Pulls the list to refresh: the spinner shows, and the layout calls its refresh listener, as it does when a pull
+     * is let go past the spinner's mark (the spinner's animation, which calls it on a phone, does not run here).
+     */
+    private void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
     }
 
     /** The list of the fantasy pager's page of the given kind. */

@@ -98,7 +98,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
     @Override
     public void refreshData() {
         super.refreshData();
-        if (mUser != null) {
+        if (fantasyUser == null) {
             loadMe();
         } else {
             loadSelections();
@@ -132,6 +132,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
                 } catch (JSONException e) {
                     e.printStackTrace();
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
@@ -139,6 +140,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
             public void onError(ANError error) {
                 showErrorDialog(error);
                 progressBar.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
