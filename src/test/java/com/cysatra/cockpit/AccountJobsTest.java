@@ -25,6 +25,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.cysatra.cockpit.activities.UserFormActivity;
+import com.cysatra.cockpit.fragments.FeedFragment;
 import com.cysatra.cockpit.fragments.account.LoginFragment;
 import com.cysatra.cockpit.fragments.account.SignupFragment;
 import com.cysatra.cockpit.fragments.account.UserFragment;
@@ -71,6 +72,23 @@ public class AccountJobsTest extends AppTest {
         waitUntil(() -> "Invalid email or password".equals(shownAlert()));
         assertTrue(shownFragment() instanceof LoginFragment);
         assertTrue(token().isEmpty());
+    }
+
+    @Test
+    public void j21_goingElsewhereBeforeTheSignInOrTheDashboardHasAnswered() {
+        openApp();
+        pickDrawerItem(R.id.nav_login);
+        field(R.id.email_field).setText("owner");
+        field(R.id.password_field).setText("fishon123");
+        main.findViewById(R.id.signin_button).performClick();
+        pickDrawerItemAtOnce(R.id.nav_scores); // before the sign-in has answered
+        waitForText(main, "Trip");
+        assertTrue(shownFragment() instanceof FeedFragment);
+
+        logIn("owner", "fishon123");
+        pickDrawerItemAtOnce(R.id.nav_scores); // before the dashboard has loaded
+        waitForText(main, "Trip");
+        assertTrue(shownFragment() instanceof FeedFragment);
     }
 
     @Test
@@ -123,6 +141,19 @@ public class AccountJobsTest extends AppTest {
         waitUntil(() -> "Email has already been taken".equals(shownAlert()));
         assertTrue(shownFragment() instanceof SignupFragment);
         assertTrue(token().isEmpty());
+    }
+
+    @Test
+    public void j23_leavingTheSignUpFormBeforeItHasAnsweredThenSigningIn() {
+        openApp();
+        pickDrawerItem(R.id.nav_login);
+        View form = openSignupForm("Nina Shore", "nina", "nina@example.com", "reelin42");
+        form.findViewById(R.id.signup_button).performClick();
+        main.onBackPressed(); // back to the sign-in form before the sign-up has answered
+        assertTrue(shownFragment() instanceof LoginFragment);
+
+        logIn("nina@example.com", "reelin42");
+        waitForText(main, "Nina Shore");
     }
 
     @Test
@@ -225,6 +256,13 @@ public class AccountJobsTest extends AppTest {
         JSONArray photos = backendGet("tournaments/1/photos.json?per_page=1000").getJSONArray("data");
         assertEquals(before + 1, photos.length());
         assertArrayEquals(PNG, download(photos.getJSONObject(0).getString("original"))); // newest first
+    }
+
+    /** Picks a drawer item, and the screen it opens replaces the one shown before an answer on its way arrives. */
+    private void pickDrawerItemAtOnce(int itemId) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(itemId, 0));
+        main.getSupportFragmentManager().executePendingTransactions();
     }
 
     private EditText field(int id) {

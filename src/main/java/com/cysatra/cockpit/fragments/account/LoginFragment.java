@@ -134,6 +134,9 @@ public class LoginFragment extends BaseFragment implements SignupFragment.OnSign
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The response carries the access token, so it is not logged
                         Log.d("Get Messages", "Access token received");
 
@@ -155,6 +158,9 @@ public class LoginFragment extends BaseFragment implements SignupFragment.OnSign
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showAlertDialog("Invalid email or password");
                         progressBar.setVisibility(View.GONE);
                     }
@@ -176,11 +182,17 @@ public class LoginFragment extends BaseFragment implements SignupFragment.OnSign
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showAlertDialog("Please check your email address for instructions");
                     }
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                     }
                 });

@@ -83,12 +83,18 @@ public class SignupFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Create Account", response.toString());
                         login();
                     }
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                         progressBar.setVisibility(View.GONE);
                     }
@@ -144,6 +150,9 @@ public class SignupFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         String packagename = getActivity().getApplicationContext().getPackageName();
                         SharedPreferences prefs = getActivity().getApplicationContext().getSharedPreferences(packagename, Activity.MODE_PRIVATE);
 
@@ -160,6 +169,9 @@ public class SignupFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                         progressBar.setVisibility(View.GONE);
                     }

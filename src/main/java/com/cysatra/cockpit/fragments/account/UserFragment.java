@@ -244,11 +244,17 @@ public class UserFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         progressBar.setVisibility(View.GONE);
                         showAlertDialog("Photo successfully submitted.");
                     }
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                         progressBar.setVisibility(View.GONE);
                     }
@@ -265,6 +271,9 @@ public class UserFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get Me", response.toString());
                         try {
                             JSONObject data = response.getJSONObject("data");
@@ -313,6 +322,9 @@ public class UserFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                         loadMe();
                     }
@@ -327,6 +339,9 @@ public class UserFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get Me", response.toString());
                         try {
                             hideProgress();
@@ -350,6 +365,9 @@ public class UserFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(error);
                         hideProgress();
                     }
