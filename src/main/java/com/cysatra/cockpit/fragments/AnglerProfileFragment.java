@@ -153,6 +153,9 @@ public class AnglerProfileFragment extends BaseFragment {
         OneSignal.getTags(new OneSignal.GetTagsHandler() {
             @Override
             public void tagsAvailable(JSONObject tags) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     if (tags != null && tags.getString(angler.channelName()) != null) {

@@ -165,6 +165,9 @@ public class BoatProfileFragment extends BaseFragment {
         OneSignal.getTags(new OneSignal.GetTagsHandler() {
             @Override
             public void tagsAvailable(JSONObject tags) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     if (tags != null && tags.getString(boat.channelName()) != null) {

@@ -152,6 +152,9 @@ public class TeamProfileFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get Team", response.toString());
 
                         try {
@@ -171,6 +174,9 @@ public class TeamProfileFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(anError);
                         hideProgress();
                     }
@@ -181,6 +187,9 @@ public class TeamProfileFragment extends BaseFragment {
         OneSignal.getTags(new OneSignal.GetTagsHandler() {
             @Override
             public void tagsAvailable(JSONObject tags) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     if (tags!=null) {
