@@ -256,6 +256,17 @@ public class AccountJobsTest extends AppTest {
         JSONArray photos = backendGet("tournaments/1/photos.json?per_page=1000").getJSONArray("data");
         assertEquals(before + 1, photos.length());
         assertArrayEquals(PNG, download(photos.getJSONObject(0).getString("original"))); // newest first
+
+        // A picker that hands back the file itself: no provider to name it.
+        confirmDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        tapDashboardAction("Submit A Tournament Photo");
+        chooser = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitUntil(() -> "Photo successfully submitted.".equals(shownAlert()));
+        photos = backendGet("tournaments/1/photos.json?per_page=1000").getJSONArray("data");
+        assertEquals(before + 2, photos.length());
+        assertArrayEquals(PNG, download(photos.getJSONObject(0).getString("original")));
     }
 
     /** Picks a drawer item, and the screen it opens replaces the one shown before an answer on its way arrives. */

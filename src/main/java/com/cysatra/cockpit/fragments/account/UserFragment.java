@@ -173,6 +173,9 @@ public class UserFragment extends BaseFragment {
                 ContentResolver resolver = getActivity().getContentResolver();
 
                 String filename = queryName(resolver, resultURI);
+                if (filename == null) {
+                    filename = "photo";
+                }
 
                 File cacheFile = new File(getActivity().getCacheDir(), filename);
 
@@ -183,23 +186,20 @@ public class UserFragment extends BaseFragment {
                         return;
                     }
 
-                    InputStream input = getActivity().getContentResolver().openInputStream(resultURI);
+                    try (InputStream input = getActivity().getContentResolver().openInputStream(resultURI);
+                         FileOutputStream output = new FileOutputStream(cacheFile)) {
 
-                    // Copy the picked content into the cache file
-                    Log.e("InputStream Size", "Size " + input);
-                    byte[] buffer = new byte[Math.max(Math.min(input.available(), 1024 * 1024), 8192)];
+                        // Copy the picked content into the cache file
+                        Log.e("InputStream Size", "Size " + input);
+                        byte[] buffer = new byte[Math.max(Math.min(input.available(), 1024 * 1024), 8192)];
 
-                    FileOutputStream output = new FileOutputStream(cacheFile);
-
-                    int read = 0;
-                    while ((read = input.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
+                        int read = 0;
+                        while ((read = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
                     }
 
                     Log.e("File Size", "Size " + cacheFile.length());
-
-                    input.close();
-                    output.close();
 
                     if(cacheFile.length() > 0)
                     {
@@ -207,8 +207,10 @@ public class UserFragment extends BaseFragment {
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    showAlertDialog("Something went wrong. Please try again.");
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showAlertDialog("Something went wrong. Please try again.");
                 }
             }
         }
@@ -220,9 +222,14 @@ public class UserFragment extends BaseFragment {
 
     private String queryName(ContentResolver resolver, Uri uri) {
         Cursor cursor = resolver.query(uri, null, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        cursor.moveToFirst();
-        String name = cursor.getString(nameIndex);
+        String name = null;
+        if (nameIndex != -1 && cursor.moveToFirst()) {
+            name = cursor.getString(nameIndex);
+        }
         cursor.close();
         if (name != null) {
             name = new File(name).getName();
