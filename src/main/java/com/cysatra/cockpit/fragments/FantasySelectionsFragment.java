@@ -158,6 +158,7 @@ public class FantasySelectionsFragment extends BaseFragment {
             public void onError(ANError error) {
                 swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
+                showErrorDialog(error);
             }
         });
     }

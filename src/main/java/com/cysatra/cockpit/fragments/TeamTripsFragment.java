@@ -148,6 +148,7 @@ public class TeamTripsFragment extends BaseFragment implements UpdateableFragmen
                     public void onError(ANError anError) {
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
+                        showErrorDialog(anError);
                     }
                 });
     }

@@ -182,6 +182,7 @@ public class AnglersFragment extends BaseFragment implements UpdateableFragment,
 
                     @Override
                     public void onError(ANError error) {
+                        recyclerView.setVisibility(View.VISIBLE);
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
                     }

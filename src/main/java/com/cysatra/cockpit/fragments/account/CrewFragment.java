@@ -173,6 +173,7 @@ public class CrewFragment extends BaseFragment implements UpdateableFragment, Cr
 
                     @Override
                     public void onError(ANError error) {
+                        recyclerView.setVisibility(View.VISIBLE);
                         swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
                     }

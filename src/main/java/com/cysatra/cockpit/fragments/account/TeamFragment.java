@@ -273,6 +273,7 @@ public class TeamFragment extends BaseFragment {
                     @Override
                     public void onError(ANError anError) {
                         progressBar.setVisibility(View.GONE);
+                        showErrorDialog(anError);
                     }
                 });
     }
