@@ -64,6 +64,17 @@ public class ParticipantsJobsTest extends AppTest {
     }
 
     @Test
+    public void j09_anAnglerProfileTurnedWithTheConnectionLostKeepsItsAngler() throws Exception {
+        View anglers = showTab(openParticipants(), "Anglers");
+        waitForText(anglers, "Lena Park");
+        tapRow(anglers, "Lena Park");
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        AnglerProfileFragment profile = (AnglerProfileFragment) topFragment();
+        assertHeader(profile.getView(), "Lena Park", "Blue Water");
+    }
+
+    @Test
     public void j10_teamProfileFollowAndUnfollow() {
         View teams = showTab(openParticipants(), "Teams");
         waitForText(teams, "Tailwalkers");
@@ -78,6 +89,18 @@ public class ParticipantsJobsTest extends AppTest {
         waitForText(anglers, "Mia Ryder");
         assertEquals(Arrays.asList("Sam Cole", "Tailwalkers", "Mia Ryder", "Tailwalkers"), visibleTexts(anglers));
         assertFollowToggles(profile.getView(), "team_1");
+    }
+
+    @Test
+    public void j10_aTeamProfileTurnedWithTheConnectionLostAsksForItsTeamAgain() throws Exception {
+        View teams = showTab(openParticipants(), "Teams");
+        waitForText(teams, "Tailwalkers");
+        tapRow(teams, "Tailwalkers");
+        waitForText(topFragment().getView(), "Morehead City, NC");
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        assertTrue(topFragment() instanceof TeamProfileFragment);
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
     }
 
     @Test
@@ -99,6 +122,18 @@ public class ParticipantsJobsTest extends AppTest {
         waitForText(crew, "Jack Pruitt");
         assertEquals(Arrays.asList("Jack Pruitt", "Boat Captain", "Ty Moss", "Mate"), visibleTexts(crew));
         assertFollowToggles(profile.getView(), "boat_1");
+    }
+
+    @Test
+    public void j11_aBoatProfileTurnedWithTheConnectionLostKeepsItsBoat() throws Exception {
+        View boats = showTab(openParticipants(), "Boats");
+        waitForText(boats, "Reel Deal");
+        tapRow(boats, "Reel Deal");
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        BoatProfileFragment profile = (BoatProfileFragment) topFragment();
+        assertHeader(profile.getView(), "Reel Deal", "54' Hatteras");
+        assertEquals("Crew", ((TabLayout) profile.getView().findViewById(R.id.tabs)).getTabAt(2).getText().toString());
     }
 
     private ParticipantsFragment openParticipants() {

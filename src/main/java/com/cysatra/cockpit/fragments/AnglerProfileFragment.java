@@ -47,15 +47,20 @@ public class AnglerProfileFragment extends BaseFragment {
     public static AnglerProfileFragment newInstance(Tournament tournament, Angler angler, String prevTitle) {
 
         AnglerProfileFragment fragment = new AnglerProfileFragment();
-        fragment.tournament = tournament;
-        fragment.angler = angler;
-        fragment.prevTitle = prevTitle;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("angler", angler);
+        args.putString("prevTitle", prevTitle);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        angler = getArguments().getParcelable("angler");
+        prevTitle = getArguments().getString("prevTitle");
 
         ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
 

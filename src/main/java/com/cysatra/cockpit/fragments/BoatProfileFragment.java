@@ -51,15 +51,20 @@ public class BoatProfileFragment extends BaseFragment {
     public static BoatProfileFragment newInstance(Tournament tournament, Boat boat, String prevTitle) {
 
         BoatProfileFragment fragment = new BoatProfileFragment();
-        fragment.tournament = tournament;
-        fragment.boat = boat;
-        fragment.prevTitle = prevTitle;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("boat", boat);
+        args.putString("prevTitle", prevTitle);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        boat = getArguments().getParcelable("boat");
+        prevTitle = getArguments().getString("prevTitle");
 
         ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
 

@@ -26,7 +26,9 @@ public class ParticipantsFragment extends BaseFragment {
 
     public static ParticipantsFragment newInstance(Tournament tournament) {
         ParticipantsFragment fragment = new ParticipantsFragment();
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -36,6 +38,7 @@ public class ParticipantsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
 
         ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if(ab != null) {

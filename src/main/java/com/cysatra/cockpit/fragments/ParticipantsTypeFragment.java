@@ -38,9 +38,18 @@ public class ParticipantsTypeFragment extends BaseFragment
 
     public static ParticipantsTypeFragment newInstance(String type, Tournament tournament) {
         ParticipantsTypeFragment fragment = new ParticipantsTypeFragment();
-        fragment.type = type;
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
+        tournament = getArguments().getParcelable("tournament");
     }
 
     @Override

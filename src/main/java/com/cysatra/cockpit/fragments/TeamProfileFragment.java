@@ -51,9 +51,11 @@ public class TeamProfileFragment extends BaseFragment {
 
     public static TeamProfileFragment newInstance(Tournament tournament, Team team, String prevTitle) {
         TeamProfileFragment fragment = new TeamProfileFragment();
-        fragment.tournament = tournament;
-        fragment.team = team;
-        fragment.prevTitle = prevTitle;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("team", team);
+        args.putString("prevTitle", prevTitle);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -62,6 +64,9 @@ public class TeamProfileFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        team = getArguments().getParcelable("team");
+        prevTitle = getArguments().getString("prevTitle");
         ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (actionBar!=null) {
             actionBar.setDisplayShowTitleEnabled(true);
