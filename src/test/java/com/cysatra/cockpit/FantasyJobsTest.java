@@ -103,6 +103,23 @@ public class FantasyJobsTest extends AppTest {
         waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
     }
 
+    @Test
+    public void j20_anotherAnglersTeamTurnedWithTheConnectionLostAsksForItAgain() throws Exception {
+        openApp();
+        pickDrawerItem(R.id.nav_fantasy);
+        FantasyFragment fantasy = (FantasyFragment) shownFragment();
+        ((TabLayout) fantasy.getView().findViewById(R.id.tabs)).getTabAt(1).select();
+        RecyclerView standings = pageList(fantasy, FantasyFragment.class);
+        waitUntil(() -> row(standings, "admin") != null);
+        row(standings, "admin").performClick();
+        idle();
+        assertTrue(shownFragment() instanceof FantasyTeamFragment);
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        assertTrue(shownFragment() instanceof FantasyTeamFragment);
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert()));
+    }
+
     /**
      * Pulls the list to refresh: the spinner shows, and the layout calls its refresh listener, as it does when a pull
      * is let go past the spinner's mark (the spinner's animation, which calls it on a phone, does not run here).

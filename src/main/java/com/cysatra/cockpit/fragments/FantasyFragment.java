@@ -41,14 +41,18 @@ public class FantasyFragment extends BaseFragment implements FantasyLeaderboardA
 
     public static FantasyFragment newInstance(Tournament tournament) {
         FantasyFragment fragment = new FantasyFragment();
-        fragment.tournament = tournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
     static FantasyFragment standings(Tournament tournament) {
         FantasyFragment fragment = new FantasyFragment();
-        fragment.tournament = tournament;
-        fragment.isStandings = true;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putBoolean("isStandings", true);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -58,6 +62,8 @@ public class FantasyFragment extends BaseFragment implements FantasyLeaderboardA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        isStandings = getArguments().getBoolean("isStandings");
 
         if (!isStandings) {
             ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();

@@ -46,20 +46,26 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
 
     public static FantasyTeamFragment newInstance(Tournament aTournament) {
         FantasyTeamFragment fragment = new FantasyTeamFragment();
-        fragment.tournament = aTournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", aTournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static FantasyTeamFragment fantasyStanding(Tournament aTournament, FantasyStanding standing) {
         FantasyTeamFragment fragment = new FantasyTeamFragment();
-        fragment.tournament = aTournament;
-        fragment.fantasyUser = standing.getUser();
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", aTournament);
+        args.putParcelable("fantasyUser", standing.getUser());
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        fantasyUser = getArguments().getParcelable("fantasyUser");
     }
 
     @Override
