@@ -25,6 +25,7 @@ import com.cysatra.cockpit.fragments.TripAnglersFragment;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
@@ -86,13 +87,25 @@ public class ViewersJobsTest extends AppTest {
     }
 
     @Test
+    public void j06_theScoresFeedTurnedWithTheConnectionLostKeepsItsDays() throws Exception {
+        openScores();
+        stopBackend(); // the connection is lost, and the phone is turned
+        rotate();
+        assertTrue(shownFragment() instanceof FeedFragment);
+        TabLayout tabs = shownFragment().getView().findViewById(R.id.tabs);
+        assertEquals("Day 1", tabs.getTabAt(1).getText().toString());
+        waitUntil(() -> "Something went wrong. Please try again.".equals(shownAlert())); // its feed was asked for again
+    }
+
+    @Test
     public void j07_tripCardOpensTheTripsFeedAndAnglers() {
         RecyclerView feed = openScores();
         assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FeedTripActivity.class.getName(), started.getComponent().getClassName());
 
-        FeedTripActivity trip = Robolectric.buildActivity(FeedTripActivity.class, started).setup().get();
+        ActivityController<FeedTripActivity> tripScreen = Robolectric.buildActivity(FeedTripActivity.class, started).setup();
+        FeedTripActivity trip = tripScreen.get();
         waitForText(trip, "Dolphin 48 in");
         assertEquals("Trip 2", trip.getSupportActionBar().getTitle().toString());
         List<String> texts = visibleTexts(trip.findViewById(R.id.container));
@@ -103,11 +116,20 @@ public class ViewersJobsTest extends AppTest {
         tabs.getTabAt(1).select();
         idle();
         assertEquals(1, ((ViewPager) trip.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(tripAnglers(trip).getView()));
+
+        trip = tripScreen.recreate().get(); // the phone is turned: the pages are made anew
+        idle();
+        assertEquals(1, ((ViewPager) trip.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(tripAnglers(trip).getView()));
+    }
+
+    private static Fragment tripAnglers(FeedTripActivity trip) {
         Fragment anglers = null;
         for (Fragment fragment : trip.getSupportFragmentManager().getFragments()) {
             anglers = fragment instanceof TripAnglersFragment ? fragment : anglers;
         }
-        assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(anglers.getView()));
+        return anglers;
     }
 
     @Test

@@ -46,20 +46,26 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
 
     public static FantasyTeamFragment newInstance(Tournament aTournament) {
         FantasyTeamFragment fragment = new FantasyTeamFragment();
-        fragment.tournament = aTournament;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", aTournament);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static FantasyTeamFragment fantasyStanding(Tournament aTournament, FantasyStanding standing) {
         FantasyTeamFragment fragment = new FantasyTeamFragment();
-        fragment.tournament = aTournament;
-        fragment.fantasyUser = standing.getUser();
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", aTournament);
+        args.putParcelable("fantasyUser", standing.getUser());
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        fantasyUser = getArguments().getParcelable("fantasyUser");
     }
 
     @Override
@@ -98,7 +104,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
     @Override
     public void refreshData() {
         super.refreshData();
-        if (mUser != null) {
+        if (fantasyUser == null) {
             loadMe();
         } else {
             loadSelections();
@@ -132,6 +138,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
                 } catch (JSONException e) {
                     e.printStackTrace();
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
@@ -139,6 +146,7 @@ public class FantasyTeamFragment extends BaseFragment implements FantasyTeamAdap
             public void onError(ANError error) {
                 showErrorDialog(error);
                 progressBar.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -51,9 +51,11 @@ public class TeamProfileFragment extends BaseFragment {
 
     public static TeamProfileFragment newInstance(Tournament tournament, Team team, String prevTitle) {
         TeamProfileFragment fragment = new TeamProfileFragment();
-        fragment.tournament = tournament;
-        fragment.team = team;
-        fragment.prevTitle = prevTitle;
+        Bundle args = new Bundle();
+        args.putParcelable("tournament", tournament);
+        args.putParcelable("team", team);
+        args.putString("prevTitle", prevTitle);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -62,6 +64,9 @@ public class TeamProfileFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        tournament = getArguments().getParcelable("tournament");
+        team = getArguments().getParcelable("team");
+        prevTitle = getArguments().getString("prevTitle");
         ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (actionBar!=null) {
             actionBar.setDisplayShowTitleEnabled(true);
@@ -152,6 +157,9 @@ public class TeamProfileFragment extends BaseFragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.d("Get Team", response.toString());
 
                         try {
@@ -171,6 +179,9 @@ public class TeamProfileFragment extends BaseFragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showErrorDialog(anError);
                         hideProgress();
                     }
@@ -181,6 +192,9 @@ public class TeamProfileFragment extends BaseFragment {
         OneSignal.getTags(new OneSignal.GetTagsHandler() {
             @Override
             public void tagsAvailable(JSONObject tags) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     if (tags!=null) {

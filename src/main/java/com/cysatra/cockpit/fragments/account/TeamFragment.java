@@ -138,7 +138,7 @@ public class TeamFragment extends BaseFragment {
         mAvatarView = (DraweeView) view.findViewById(R.id.avatar);
 
         // Creating adapter for view pager
-        mPagerAdapter = new TeamPagerAdapter(getFragmentManager());
+        mPagerAdapter = new TeamPagerAdapter(getChildFragmentManager());
         mPagerAdapter.mTournament = tournament;
 
         // Initiating view pager
@@ -273,6 +273,7 @@ public class TeamFragment extends BaseFragment {
                     @Override
                     public void onError(ANError anError) {
                         progressBar.setVisibility(View.GONE);
+                        showErrorDialog(anError);
                     }
                 });
     }
