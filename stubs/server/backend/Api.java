@@ -1111,7 +1111,7 @@ final class Api {
         JSONObject type = db.find("score_types", Store.str(score, "score_type_id"));
         JSONObject view = obj("id", score.opt("id"), "official_date", score.optString("official_date"),
                 "official_time", score.optString("official_time"), "message", score.optString("message"),
-                "status", score.optInt("status"), "files", score.has("files") ? score.optJSONArray("files") : new JSONArray(), "points", score.opt("points"),
+                "released", score.optBoolean("released"), "status", score.optInt("status"), "files", score.has("files") ? score.optJSONArray("files") : new JSONArray(), "points", score.opt("points"),
                 "pounds", score.opt("pounds"), "inches", score.opt("inches"), "trip_id", score.opt("trip_id"),
                 "created_at", score.opt("created_at"), "updated_at", score.opt("updated_at"));
         JSONObject boat = db.find("boats", Store.str(score, "boat_id"));

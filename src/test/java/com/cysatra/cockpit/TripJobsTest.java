@@ -26,6 +26,7 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -492,6 +493,7 @@ public class TripJobsTest extends AppTest {
 
     @Test
     public void j35_manageScoresListsTheBoatsScoresAndOpensThemToEdit() throws Exception {
+        setSeeded("scores", 7, "released", true);
         openDashboardItem("Manage Scores");
         waitForText(main, "Dolphin 48 in");
         assertEquals("Manage Scores", main.getSupportActionBar().getTitle().toString());
@@ -517,11 +519,13 @@ public class TripJobsTest extends AppTest {
         form = openScoreForm(main);
         assertEquals("Edit Score", ((CollapsingToolbarLayout) form.findViewById(R.id.toolbar_layout)).getTitle().toString());
         assertEquals(Arrays.asList("Owen Ryder"), tickedAnglers(form));
+        assertTrue(((CheckBox) form.findViewById(R.id.released)).isChecked());
         type(form, R.id.message, "Dolphin 48 in, gaffed at the boat");
         save(form);
 
         JSONObject edited = scoreWithMessage(backendTrip(3), "Dolphin 48 in, gaffed at the boat");
         assertEquals("Owen Ryder", edited.getJSONObject("angler").getString("name"));
+        assertTrue(edited.getBoolean("released"));
         assertEquals(2, backendTrip(3).getJSONArray("scores").length());
     }
 

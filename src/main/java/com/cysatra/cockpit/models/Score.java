@@ -45,6 +45,7 @@ public class Score implements Parcelable {
         score.official_time = jonnyScore.getString("official_time");
         score.message = jonnyScore.getString("message");
         score.status = Integer.parseInt(jonnyScore.getString("status")); // convert to int
+        score.released = jonnyScore.optBoolean("released");
         score.assets = ScoreAsset.createScoreAssets(jonnyScore.getJSONArray("files"));
 
         // Nested objects
