@@ -98,7 +98,7 @@ public class ViewersJobsTest extends AppTest {
     }
 
     @Test
-    public void j07_tripCardOpensTheTripsFeedAndAnglers() {
+    public void j07_tripCardOpensTheTripsFeedAndAnglers() throws Exception {
         RecyclerView feed = openScores();
         assertTrue(rowWith(feed, "Reel Deal", "Trip 2 - ended\n148 points").performClick());
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -122,6 +122,12 @@ public class ViewersJobsTest extends AppTest {
         idle();
         assertEquals(1, ((ViewPager) trip.findViewById(R.id.container)).getCurrentItem());
         assertEquals(asList("Owen Ryder", "Mia Ryder"), visibleTexts(tripAnglers(trip).getView()));
+
+        // The trip the turned screen loads again reaches the pages the fragment manager restored.
+        setSeeded("anglers", 2, "last_name", "Ryder-Cole");
+        trip = tripScreen.recreate().get();
+        FeedTripActivity turned = trip;
+        waitUntil(() -> visibleTexts(tripAnglers(turned).getView()).contains("Mia Ryder-Cole"));
     }
 
     private static Fragment tripAnglers(FeedTripActivity trip) {
