@@ -136,6 +136,9 @@ public class BaseFragment extends Fragment {
 
     public void showAlertDialog(String message) {
 
+        if (getActivity() == null) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(message);
 
