@@ -98,6 +98,10 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        // An answer asked for before the Fished toggle was switched is not this list's
+                        if (!isFishingString.equals(String.valueOf(isFishing))) {
+                            return;
+                        }
                         Log.d("Get tournament", response.toString());
                         JSONArray dataJSON;
                         try {
