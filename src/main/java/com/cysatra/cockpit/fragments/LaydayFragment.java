@@ -154,7 +154,7 @@ public class LaydayFragment extends BaseFragment implements ParticipantsRecycler
                 int totalItemCount = layoutManager.getItemCount();
                 int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
-                if (paging && newState == 0 && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 1) {
+                if (paging && newState == RecyclerView.SCROLL_STATE_IDLE && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 1) {
                     page++;
                     loadLaydays(page);
                 }
