@@ -113,9 +113,9 @@ public class PayoutLeaderboardsFragment extends BaseFragment implements PayoutLe
                         Log.d("Get PayoutLeaderboard", response.toString());
 
                         try {
-                            JSONObject payoutLeaderboardsarr = response.getJSONObject("data");
+                            JSONObject payoutLeaderboardJSON = response.getJSONObject("data");
 
-                            PayoutLeaderboard lb = PayoutLeaderboard.create(payoutLeaderboardsarr);
+                            PayoutLeaderboard lb = PayoutLeaderboard.create(payoutLeaderboardJSON);
                             lb.selectedDayIndex = day;
                             adapter.updateLeaderboard(lb);
                         } catch (JSONException e) {
