@@ -53,8 +53,7 @@ public class PayoutEntriesFragment extends BaseFragment implements PayoutEntries
         View view = inflater.inflate(R.layout.fragment_recycler_view, container, false);
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        this.recyclerView = recyclerView;
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         setupSwipeRefreshLayout(view);

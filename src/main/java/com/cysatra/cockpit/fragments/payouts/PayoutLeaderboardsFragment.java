@@ -43,8 +43,7 @@ public class PayoutLeaderboardsFragment extends BaseFragment implements PayoutLe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_recycler_view, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        this.recyclerView = recyclerView;
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 
         setupSwipeRefreshLayout(view);
         setupProgressBar(view);
