@@ -180,7 +180,6 @@ public class ScheduleFragment extends BaseFragment {
 
         // Setup the backing recyclerview adapter
         ScheduleRecyclerViewAdapter scheduleAdapter = new ScheduleRecyclerViewAdapter(getActivity(), events);
-        int schedulesCount = events.size();
 
         // Create a data set to pass to the sectioned recyclerview adapter
         List<SimpleSectionedRecyclerViewAdapter.Section> dataSet = new ArrayList<SimpleSectionedRecyclerViewAdapter.Section>();
