@@ -233,7 +233,7 @@ public class LeaderboardFragment extends BaseFragment implements UpdateableFragm
     }
 
     @Override
-    public void update(String str) {
+    public void update(String message) {
 
     }
 }
