@@ -31,11 +31,11 @@ public class TournamentAdapter extends ArrayAdapter<Tournament> {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.tournament_view_holder, parent, false);
         }
-        TextView textView1 = (TextView) convertView.findViewById(R.id.name);
-        TextView textView2 = (TextView) convertView.findViewById(R.id.dates);
+        TextView nameView = (TextView) convertView.findViewById(R.id.name);
+        TextView datesView = (TextView) convertView.findViewById(R.id.dates);
         Tournament tournament = tournamentList.get(position);
-        textView1.setText(tournament.getName());
-        textView2.setText(tournament.getDates());
+        nameView.setText(tournament.getName());
+        datesView.setText(tournament.getDates());
         int resID = R.color.colorPrimaryExtraLight;
         int color = ContextCompat.getColor(context, resID);
         if (position % 2 == 0) {
