@@ -54,7 +54,7 @@ public class AnglersRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         int offset = isManaging ? 1 : 0;
 
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == CHEVRON) {
             ChevronViewHolder chevronHolder = (ChevronViewHolder) holder;
             chevronHolder.setupTitle("Add a new angler", position);
             chevronHolder.mView.setOnClickListener(new View.OnClickListener() {
