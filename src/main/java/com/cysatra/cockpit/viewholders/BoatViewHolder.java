@@ -1,6 +1,7 @@
 package com.cysatra.cockpit.viewholders;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class BoatViewHolder extends RecyclerView.ViewHolder {
     public void setupBoat(Boat item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (i % 2 == 0) {
-            mView.setBackgroundColor(0xFFFFFFFF);
+            mView.setBackgroundColor(Color.WHITE);
         } else {
             mView.setBackgroundColor(lightColor);
         }

@@ -1,6 +1,7 @@
 package com.cysatra.cockpit.viewholders;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,7 +30,7 @@ public class CrewViewHolder extends RecyclerView.ViewHolder {
 
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
-            mView.setBackgroundColor(0xFFFFFFFF);
+            mView.setBackgroundColor(Color.WHITE);
         } else {
             mView.setBackgroundColor(lightColor);
         }
