@@ -41,7 +41,7 @@ public class MyLeaderboardRecyclerViewAdapter extends RecyclerView.Adapter<MyLea
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         holder.leaderboard = leaderboards.get(position);
-        holder.mIdView.setText(leaderboards.get(position).name);
+        holder.mNameView.setText(leaderboards.get(position).name);
 
         holder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,13 +67,13 @@ public class MyLeaderboardRecyclerViewAdapter extends RecyclerView.Adapter<MyLea
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public final View mView;
-        public final TextView mIdView;
+        public final TextView mNameView;
         public Leaderboard leaderboard;
 
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mIdView = (TextView) view.findViewById(R.id.name);
+            mNameView = (TextView) view.findViewById(R.id.name);
         }
     }
 
