@@ -128,8 +128,8 @@ public class PayoutLeaderboardRecyclerViewAdapter extends RecyclerView.Adapter<R
 
         // find and replace this object because it's getting updated
         for (int i=0; i < leaderboards.size(); i++) {
-            PayoutLeaderboard P = leaderboards.get(i);
-            if (P.serverID.equals(leaderboard.serverID)) {
+            PayoutLeaderboard existing = leaderboards.get(i);
+            if (existing.serverID.equals(leaderboard.serverID)) {
                 index = i;
                 break;
             }
