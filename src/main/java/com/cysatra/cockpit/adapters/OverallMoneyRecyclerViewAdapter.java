@@ -36,11 +36,11 @@ public class OverallMoneyRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
         RecyclerView.ViewHolder vh;
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType != RESULT) {
-            View v1 = layoutInflater.inflate(R.layout.payout_leaderboard_footer_view_holder, parent, false);
-            vh = new PayoutLeaderboardFooterViewHolder(v1, this.context);
+            View view = layoutInflater.inflate(R.layout.payout_leaderboard_footer_view_holder, parent, false);
+            vh = new PayoutLeaderboardFooterViewHolder(view, this.context);
         } else {
-            View v1 = layoutInflater.inflate(R.layout.payout_leaderboard_result_view_holder, parent, false);
-            vh = new PayoutLeaderboardResultViewHolder(v1, this.context);
+            View view = layoutInflater.inflate(R.layout.payout_leaderboard_result_view_holder, parent, false);
+            vh = new PayoutLeaderboardResultViewHolder(view, this.context);
         }
         return vh;
     }
@@ -54,16 +54,16 @@ public class OverallMoneyRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
         if (viewType == RESULT) {
             PayoutLeaderboardResultViewHolder resultViewHolder = (PayoutLeaderboardResultViewHolder) holder;
             resultViewHolder.backgroundColor(position);
-            JSONObject response;
+            JSONObject winner;
             try {
-                response = this.winners.getJSONObject(position);
-                String name = response.getString("name");
+                winner = this.winners.getJSONObject(position);
+                String name = winner.getString("name");
                 resultViewHolder.titleView.setText(name);
 
                 String totalCatches = "";
                 resultViewHolder.totalView.setText(totalCatches);
 
-                double prize = response.getDouble("prize");
+                double prize = winner.getDouble("prize");
                 resultViewHolder.prizeView.setText(defaultFormat.format(prize));
             } catch (JSONException exception) {}
         } else if (viewType == FOOTER) {
