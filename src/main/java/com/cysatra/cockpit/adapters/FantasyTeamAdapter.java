@@ -65,17 +65,17 @@ public class FantasyTeamAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         if (viewType == TEAM_HEADER) {
-            View v1 = LayoutInflater.from(this.context)
+            View view = LayoutInflater.from(this.context)
                     .inflate(R.layout.fantasy_team_header, parent, false);
-            return new FantasyTeamAdapter.TeamViewHolder(v1);
+            return new FantasyTeamAdapter.TeamViewHolder(view);
         } else if (viewType == WELCOME_HEADER) {
-            View v1 = LayoutInflater.from(this.context)
+            View view = LayoutInflater.from(this.context)
                     .inflate(R.layout.fantasy_welcome_header, parent, false);
-            return new FantasyTeamAdapter.WelcomeViewHolder(v1);
+            return new FantasyTeamAdapter.WelcomeViewHolder(view);
         } else if (viewType == DAYS_TYPE) {
-            View v1 = LayoutInflater.from(this.context)
+            View view = LayoutInflater.from(this.context)
                     .inflate(R.layout.fantasy_day_view_holder, parent, false);
-            return new FantasyDaysViewHolder(v1);
+            return new FantasyDaysViewHolder(view);
         } else {
             View view = LayoutInflater.from(this.context)
                     .inflate(R.layout.stats_layout, parent, false);
