@@ -27,9 +27,7 @@ public class PayoutEntriesRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View rowView = inflater.inflate(R.layout.boat_view_holder, parent, false);
-        RecyclerView.ViewHolder row = new BoatViewHolder(rowView, context);
-
-        return row;
+        return new BoatViewHolder(rowView, context);
     }
 
     @Override

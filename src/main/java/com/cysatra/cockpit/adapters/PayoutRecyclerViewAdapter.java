@@ -27,9 +27,7 @@ public class PayoutRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View rowView = inflater.inflate(R.layout.payout_view_holder_layout, parent, false);
-        RecyclerView.ViewHolder row = new PayoutViewHolder(rowView, context);
-
-        return row;
+        return new PayoutViewHolder(rowView, context);
     }
 
     @Override
