@@ -56,8 +56,7 @@ public class ActivityViewHolder extends BaseViewHolder {
             photoLayout = (RelativeLayout) view.findViewById(R.id.photo_layout);
         }
 
-        public void setupFeedItem(FeedItem i, int index) {
-            final FeedItem item = i;
+        public void setupFeedItem(FeedItem item, int index) {
             dateView.setText(updatedAtString(item));
             photoLayout.setVisibility(View.GONE);
             avatarView.setImageURI((Uri) null);

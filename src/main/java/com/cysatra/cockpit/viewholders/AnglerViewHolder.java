@@ -25,8 +25,7 @@ public class AnglerViewHolder extends RecyclerView.ViewHolder {
         subtitleView = (TextView) view.findViewById(R.id.subtitle);
     }
 
-    public void setupAngler(Angler angler, int i) {
-        final Angler item = angler;
+    public void setupAngler(Angler item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
             mView.setBackgroundColor(Color.WHITE);
@@ -44,8 +43,7 @@ public class AnglerViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setupTeam(Team t, int i) {
-        final Team item = t;
+    public void setupTeam(Team item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
             mView.setBackgroundColor(Color.WHITE);

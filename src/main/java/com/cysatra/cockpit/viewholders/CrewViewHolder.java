@@ -25,9 +25,7 @@ public class CrewViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void setupCrew(CrewMember cm, int i) {
-        final CrewMember item = cm;
-
+    public void setupCrew(CrewMember item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
             mView.setBackgroundColor(Color.WHITE);

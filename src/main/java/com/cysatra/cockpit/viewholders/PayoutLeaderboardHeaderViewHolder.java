@@ -21,8 +21,7 @@ public class PayoutLeaderboardHeaderViewHolder extends RecyclerView.ViewHolder {
         tabLayout = (TabLayout) view.findViewById(R.id.days_tablayout);
     }
 
-    public void setupLeaderboard(PayoutLeaderboard l) {
-        final PayoutLeaderboard leaderboard = l;
+    public void setupLeaderboard(PayoutLeaderboard leaderboard) {
         titleView.setText(leaderboard.name);
 
         if (tabLayout.getTabCount() != leaderboard.days) {

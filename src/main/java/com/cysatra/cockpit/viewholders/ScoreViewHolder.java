@@ -31,9 +31,7 @@ public class ScoreViewHolder extends BaseViewHolder {
         photoLayout = (RelativeLayout) v.findViewById(R.id.photo_layout);
     }
 
-    public void setupScore(Score s, int i) {
-        final Score item = s;
-
+    public void setupScore(Score item, int i) {
         backgroundColor(i);
 
         String message = item.message;
