@@ -94,8 +94,7 @@ public class ScoringAdapter extends ArrayAdapter<Score> {
             photoView.setVisibility(View.GONE);
         }
 
-        int resID = R.color.colorPrimaryExtraLight;
-        int color = ContextCompat.getColor(context, resID);
+        int color = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (position % 2 == 0) {
             convertView.setBackgroundColor(Color.WHITE);
         } else {

@@ -56,8 +56,7 @@ public class SelectAnglersAdapter extends ArrayAdapter<Angler>  {
         } else {
             cb.setVisibility(View.GONE);
         }
-        int resID = R.color.colorPrimaryExtraLight;
-        int color = ContextCompat.getColor(context, resID);
+        int color = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (position % 2 == 0) {
             convertView.setBackgroundColor(Color.WHITE);
         } else {

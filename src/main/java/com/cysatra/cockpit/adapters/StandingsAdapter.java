@@ -88,8 +88,7 @@ public class StandingsAdapter extends ArrayAdapter<Standing>  {
         } else {
             points.setText("0");
         }
-        int resID = R.color.colorPrimaryExtraLight;
-        int color = ContextCompat.getColor(context, resID);
+        int color = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (position % 2 == 0) {
             convertView.setBackgroundColor(Color.WHITE);
         } else {

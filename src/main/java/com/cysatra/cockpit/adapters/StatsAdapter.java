@@ -36,8 +36,7 @@ public class StatsAdapter extends ArrayAdapter<Stat>  {
         title.setText(stat.title);
         TextView value = (TextView) convertView.findViewById(R.id.stat);
         value.setText(stat.value);
-        int resID = R.color.colorPrimaryExtraLight;
-        int color = ContextCompat.getColor(context, resID);
+        int color = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (position % 2 == 0) {
             convertView.setBackgroundColor(Color.WHITE);
         } else {

@@ -36,8 +36,7 @@ public class TournamentAdapter extends ArrayAdapter<Tournament> {
         Tournament tournament = tournamentList.get(position);
         nameView.setText(tournament.getName());
         datesView.setText(tournament.getDates());
-        int resID = R.color.colorPrimaryExtraLight;
-        int color = ContextCompat.getColor(context, resID);
+        int color = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if (position % 2 == 0) {
             convertView.setBackgroundColor(Color.WHITE);
         } else {
