@@ -1,6 +1,7 @@
 package com.cysatra.cockpit.viewholders;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,11 +25,10 @@ public class AnglerViewHolder extends RecyclerView.ViewHolder {
         subtitleView = (TextView) view.findViewById(R.id.subtitle);
     }
 
-    public void setupAngler(Angler angler, int i) {
-        final Angler item = angler;
+    public void setupAngler(Angler item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
-            mView.setBackgroundColor(0xFFFFFFFF);
+            mView.setBackgroundColor(Color.WHITE);
         } else {
             mView.setBackgroundColor(lightColor);
         }
@@ -43,11 +43,10 @@ public class AnglerViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setupTeam(Team t, int i) {
-        final Team item = t;
+    public void setupTeam(Team item, int i) {
         int lightColor = ContextCompat.getColor(context, R.color.colorPrimaryExtraLight);
         if(i % 2 == 0){
-            mView.setBackgroundColor(0xFFFFFFFF);
+            mView.setBackgroundColor(Color.WHITE);
         } else {
             mView.setBackgroundColor(lightColor);
         }
