@@ -44,6 +44,7 @@ import com.cysatra.cockpit.activities.UserFormActivity;
 import com.cysatra.cockpit.adapters.UserDashboardAdapter;
 import com.cysatra.cockpit.fragments.BaseFragment;
 import com.cysatra.cockpit.fragments.payouts.PayoutsFragment;
+import com.cysatra.cockpit.helpers.MyConstants;
 import com.cysatra.cockpit.models.Angler;
 import com.cysatra.cockpit.models.Boat;
 import com.cysatra.cockpit.models.Tournament;
@@ -544,7 +545,7 @@ public class UserFragment extends BaseFragment {
             if(getActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
-                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2322);
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MyConstants.READ_EXTERNAL_STORAGE_REQUEST_CODE);
             }
             else
             {
