@@ -215,7 +215,7 @@ public class UserFragment extends BaseFragment {
                 }
             }
         }
-        else if (resultCode == 1)
+        else if (resultCode == Activity.RESULT_FIRST_USER)
         {
             loadMe();
         }
