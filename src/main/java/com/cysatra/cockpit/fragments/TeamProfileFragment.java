@@ -253,8 +253,7 @@ public class TeamProfileFragment extends BaseFragment {
                 return ActivityFeedFragment.newInstance(tournament, team);
             }
             else {
-                AnglersFragment fragment = AnglersFragment.newInstance(tournament, team, false);
-                return fragment;
+                return AnglersFragment.newInstance(tournament, team, false);
             }
         }
 
