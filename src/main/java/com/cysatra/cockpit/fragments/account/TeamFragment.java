@@ -148,11 +148,11 @@ public class TeamFragment extends BaseFragment {
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
         tabLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
 
-        int tertiaryDark = ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark);
+        int primaryDark = ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark);
 
         mEditButton = (Button) view.findViewById(R.id.editButton);
 
-        mEditButton.setBackgroundColor(tertiaryDark);
+        mEditButton.setBackgroundColor(primaryDark);
         mEditButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
