@@ -23,6 +23,7 @@ import com.androidnetworking.interfaces.UploadProgressListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cysatra.cockpit.R;
 import com.cysatra.cockpit.helpers.FileHelpers;
+import com.cysatra.cockpit.helpers.MyConstants;
 import com.cysatra.cockpit.models.Boat;
 
 import java.io.File;
@@ -113,8 +114,7 @@ public class BoatFormActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if( resultCode == Activity.RESULT_OK){
-            // 1000: camera photo, 2000: gallery pick
-            if(requestCode == 1000){
+            if(requestCode == MyConstants.TAKE_A_PICTURE_CODE){
                 try {
                     Uri pictureUri = Uri.fromFile( new File( mCurrentPhotoPath ) );
                     avatarData = new File( mCurrentPhotoPath );
@@ -122,8 +122,8 @@ public class BoatFormActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if( requestCode == 2000 ){
-                finishActivity( 2000 );
+            } else if( requestCode == MyConstants.CAMERA_ROLL_CODE ){
+                finishActivity( MyConstants.CAMERA_ROLL_CODE );
                 avatarData = FileHelpers.createFile( data.getData(), this);
                 avatarView.setImageURI( data.getData() );
             }

@@ -37,6 +37,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.iceteck.silicompressorr.SiliCompressor;
 import com.cysatra.cockpit.R;
 import com.cysatra.cockpit.adapters.TripPagerAdapter;
+import com.cysatra.cockpit.helpers.MyConstants;
 import com.cysatra.cockpit.models.Angler;
 import com.cysatra.cockpit.models.Boat;
 import com.cysatra.cockpit.models.Score;
@@ -132,7 +133,7 @@ public class TripActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001 && data != null && data.getData() !=null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MyConstants.TAKE_A_VIDEO_CODE && data != null && data.getData() !=null) {
             Uri fileUri = data.getData();
             ContentResolver cR = getContentResolver();
             String mimeType = cR.getType(fileUri);

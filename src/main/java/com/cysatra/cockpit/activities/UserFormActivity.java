@@ -20,6 +20,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cysatra.cockpit.R;
 import com.cysatra.cockpit.helpers.FileHelpers;
+import com.cysatra.cockpit.helpers.MyConstants;
 import com.cysatra.cockpit.models.User;
 
 import java.io.File;
@@ -100,8 +101,7 @@ public class UserFormActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
 
-            // 1000: photo taken with the camera, 2000: photo picked from the gallery
-            if (requestCode == 1000) {
+            if (requestCode == MyConstants.TAKE_A_PICTURE_CODE) {
                 try {
                     File imageFile = new File(mCurrentPhotoPath);
                     Uri imageUri = Uri.fromFile(imageFile);
@@ -114,8 +114,8 @@ public class UserFormActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-            } else if (requestCode == 2000) {
-                finishActivity(2000);
+            } else if (requestCode == MyConstants.CAMERA_ROLL_CODE) {
+                finishActivity(MyConstants.CAMERA_ROLL_CODE);
                 avatarData = FileHelpers.createFile(data.getData(), this);
                 avatarView.setImageURI(data.getData());
             }
