@@ -168,7 +168,7 @@ public class BoatFormActivity extends BaseActivity {
                             if( avatarData != null ){
                                 uploadAvatar();
                             } else {
-                                setResult(1);
+                                setResult(Activity.RESULT_FIRST_USER);
                                 finish();
                             }
                         } catch (JSONException e) {
@@ -202,7 +202,7 @@ public class BoatFormActivity extends BaseActivity {
                             if( avatarData != null ){
                                 uploadAvatar();
                             } else {
-                                setResult(1);
+                                setResult(Activity.RESULT_FIRST_USER);
                                 finish();
                             }
                         } catch (JSONException e) {
@@ -262,7 +262,7 @@ public class BoatFormActivity extends BaseActivity {
 
             @Override
             public void onResponse(JSONObject response) {
-                setResult(1);
+                setResult(Activity.RESULT_FIRST_USER);
                 finish();
             }
 

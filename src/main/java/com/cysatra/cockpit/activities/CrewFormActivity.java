@@ -1,5 +1,6 @@
 package com.cysatra.cockpit.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -136,7 +137,7 @@ public class CrewFormActivity extends BaseActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("Save Crew Member", response.toString());
-                        setResult(1);
+                        setResult(Activity.RESULT_FIRST_USER);
                         finish();
                     }
 
@@ -158,7 +159,7 @@ public class CrewFormActivity extends BaseActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("Update Crew Member", response.toString());
-                        setResult(1);
+                        setResult(Activity.RESULT_FIRST_USER);
                         finish();
                     }
 

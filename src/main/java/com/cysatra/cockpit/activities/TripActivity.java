@@ -405,7 +405,7 @@ public class TripActivity extends BaseActivity {
                 try {
                     mTrip = Trip.createTrip(response.getJSONObject("data"));
                     if (mTrip.isCompleted()) {
-                        setResult(1);
+                        setResult(Activity.RESULT_FIRST_USER);
                         finish();
                     } else {
                         setupTrip();
