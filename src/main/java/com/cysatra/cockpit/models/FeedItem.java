@@ -74,12 +74,12 @@ public class FeedItem {
         return feed;
     }
 
-    public static ArrayList<FeedItem> createFeedItems(JSONArray jonnyMikes) throws JSONException {
+    public static ArrayList<FeedItem> createFeedItems(JSONArray jonnyItems) throws JSONException {
         ArrayList<FeedItem> feedItems = new ArrayList<>();
 
-        for (int i = 0; i < jonnyMikes.length(); i++) {
-            JSONObject jonnyMike = jonnyMikes.getJSONObject(i);
-            feedItems.add(createFeedItem(jonnyMike));
+        for (int i = 0; i < jonnyItems.length(); i++) {
+            JSONObject jonnyItem = jonnyItems.getJSONObject(i);
+            feedItems.add(createFeedItem(jonnyItem));
         }
 
         return feedItems;
