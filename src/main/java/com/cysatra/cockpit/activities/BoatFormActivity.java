@@ -232,9 +232,9 @@ public class BoatFormActivity extends BaseActivity {
             parameters.put("port_state", stateField.getText().toString());
             parameters.put("port_country", countryField.getText().toString());
             parameters.put("owner_name", ownerField.getText().toString());
-            JSONObject billParameter = new JSONObject();
-            billParameter.put("boat", parameters);
-            parameters = billParameter;
+            JSONObject boatParameter = new JSONObject();
+            boatParameter.put("boat", parameters);
+            parameters = boatParameter;
 
         } catch (JSONException e ) {
             parameters = null;
