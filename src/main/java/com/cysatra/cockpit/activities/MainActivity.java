@@ -234,10 +234,10 @@ public class MainActivity extends AppCompatActivity
 
     private void getTournament(String id, final boolean showNoLeaderboardsFragments) {
         String url = getResources().getString(R.string.api_base_url) + "tournaments/" + id + ".json";
-        String value = "Token " + getResources().getString(R.string.api_key);
+        String authHeader = "Token " + getResources().getString(R.string.api_key);
         AndroidNetworking.get(url)
                 .setPriority(Priority.HIGH)
-                .addHeaders("Authorization", value)
+                .addHeaders("Authorization", authHeader)
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
