@@ -491,8 +491,7 @@ public class TripActivity extends BaseActivity {
     String railsFormattedDateTime() {
         Date currentTimestamp = new Date();
         DateFormat iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
-        String railsFormattedDate = iso8601Format.format(currentTimestamp);
-        return railsFormattedDate;
+        return iso8601Format.format(currentTimestamp);
     }
 
     String selectedAnglerIds() {

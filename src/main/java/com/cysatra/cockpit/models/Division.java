@@ -53,8 +53,7 @@ public class Division implements Parcelable {
         NumberFormat formatter = NumberFormat.getCurrencyInstance(Locale.US);
         formatter.setMinimumFractionDigits(0);
         formatter.setMaximumFractionDigits(2);
-        String yourFormattedString = formatter.format(entryFee);
-        return yourFormattedString;
+        return formatter.format(entryFee);
     }
 
     public String formattedEntries() {
