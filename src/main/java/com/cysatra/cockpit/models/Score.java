@@ -97,12 +97,12 @@ public class Score implements Parcelable {
             Date hour = hourFormat.parse(this.official_time);
             Date day = dayFormat.parse(this.official_date);
 
-            SimpleDateFormat centralHourFormat = new SimpleDateFormat("h:mm a");
-            centralHourFormat.setTimeZone(TimeZone.getDefault());
+            SimpleDateFormat displayHourFormat = new SimpleDateFormat("h:mm a");
+            displayHourFormat.setTimeZone(TimeZone.getDefault());
 
             SimpleDateFormat monthDayFormat = new SimpleDateFormat("MMM d");
 
-            String formattedHour = centralHourFormat.format(hour);
+            String formattedHour = displayHourFormat.format(hour);
             return String.format("%s - %s", monthDayFormat.format(day), formattedHour);
         } catch (ParseException e) {
             e.printStackTrace();
