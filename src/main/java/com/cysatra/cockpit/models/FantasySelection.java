@@ -30,26 +30,26 @@ public class FantasySelection {
         return points;
     }
 
-    public static FantasySelection createSelection(JSONObject jonnySelection) throws JSONException {
+    public static FantasySelection createSelection(JSONObject jsonSelection) throws JSONException {
         FantasySelection selection = new FantasySelection();
-        selection.id = jonnySelection.getString("id");
-        selection.points = jonnySelection.getDouble("points");
+        selection.id = jsonSelection.getString("id");
+        selection.points = jsonSelection.getDouble("points");
 
-        if (jonnySelection.has("angler") && !jonnySelection.isNull("angler")) {
-            selection.angler = Angler.createAngler(jonnySelection.getJSONObject("angler"));
+        if (jsonSelection.has("angler") && !jsonSelection.isNull("angler")) {
+            selection.angler = Angler.createAngler(jsonSelection.getJSONObject("angler"));
         }
 
-        if (jonnySelection.has("boat") && !jonnySelection.isNull("boat")) {
-            selection.boat = Boat.createBoat(jonnySelection.getJSONObject("boat"));
+        if (jsonSelection.has("boat") && !jsonSelection.isNull("boat")) {
+            selection.boat = Boat.createBoat(jsonSelection.getJSONObject("boat"));
         }
 
         return selection;
     }
 
-    public static ArrayList<FantasySelection> createSelections(JSONArray jonnySelections) throws JSONException {
+    public static ArrayList<FantasySelection> createSelections(JSONArray jsonSelections) throws JSONException {
         ArrayList<FantasySelection> selections = new ArrayList<>();
-        for (int i = 0; i < jonnySelections.length(); i++) {
-            selections.add(createSelection(jonnySelections.getJSONObject(i)));
+        for (int i = 0; i < jsonSelections.length(); i++) {
+            selections.add(createSelection(jsonSelections.getJSONObject(i)));
         }
         return selections;
     }

@@ -19,17 +19,17 @@ public class FantasyStanding {
         return points;
     }
 
-    public static FantasyStanding createStanding(JSONObject jonnyStanding) throws JSONException {
+    public static FantasyStanding createStanding(JSONObject jsonStanding) throws JSONException {
         FantasyStanding standing = new FantasyStanding();
-        standing.user = User.createUser(jonnyStanding.getJSONObject("user"));
-        standing.points = jonnyStanding.getDouble("points");
+        standing.user = User.createUser(jsonStanding.getJSONObject("user"));
+        standing.points = jsonStanding.getDouble("points");
         return standing;
     }
 
-    public static ArrayList<FantasyStanding> createStandings(JSONArray jonnyStandings) throws JSONException {
+    public static ArrayList<FantasyStanding> createStandings(JSONArray jsonStandings) throws JSONException {
         ArrayList<FantasyStanding> standings = new ArrayList<>();
-        for (int i = 0; i < jonnyStandings.length(); i++) {
-            standings.add(createStanding(jonnyStandings.getJSONObject(i)));
+        for (int i = 0; i < jsonStandings.length(); i++) {
+            standings.add(createStanding(jsonStandings.getJSONObject(i)));
         }
         return standings;
     }

@@ -44,18 +44,18 @@ public class FeedItem {
         return updatedAt;
     }
 
-    public static FeedItem createFeedItem(JSONObject jonnyItem) throws JSONException {
+    public static FeedItem createFeedItem(JSONObject jsonItem) throws JSONException {
         FeedItem feed = new FeedItem();
-        feed.itemId = jonnyItem.getString("id");
-        feed.createdAt = jonnyItem.getString("created_at");
-        feed.updatedAt = jonnyItem.getString("updated_at");
+        feed.itemId = jsonItem.getString("id");
+        feed.createdAt = jsonItem.getString("created_at");
+        feed.updatedAt = jsonItem.getString("updated_at");
 
-        if (jonnyItem.has("score") && !jonnyItem.isNull("score")) {
-            feed.score = Score.createScore(jonnyItem.getJSONObject("score"));
+        if (jsonItem.has("score") && !jsonItem.isNull("score")) {
+            feed.score = Score.createScore(jsonItem.getJSONObject("score"));
         }
 
-        if (jonnyItem.has("trip") && !jonnyItem.isNull("trip")) {
-            JSONObject trip = jonnyItem.getJSONObject("trip");
+        if (jsonItem.has("trip") && !jsonItem.isNull("trip")) {
+            JSONObject trip = jsonItem.getJSONObject("trip");
             feed.trip = Trip.createTrip(trip);
 
             if (trip.has("trip_status") && !trip.isNull("trip_status")) {
@@ -63,23 +63,23 @@ public class FeedItem {
             }
         }
 
-        if (jonnyItem.has("message") && !jonnyItem.isNull("message")) {
-            feed.message = Message.createMessage(jonnyItem.getJSONObject("message"));
+        if (jsonItem.has("message") && !jsonItem.isNull("message")) {
+            feed.message = Message.createMessage(jsonItem.getJSONObject("message"));
         }
 
-        if (jonnyItem.has("angler") && !jonnyItem.isNull("angler")) {
-            feed.angler = Angler.createAngler(jonnyItem.getJSONObject("angler"));
+        if (jsonItem.has("angler") && !jsonItem.isNull("angler")) {
+            feed.angler = Angler.createAngler(jsonItem.getJSONObject("angler"));
         }
 
         return feed;
     }
 
-    public static ArrayList<FeedItem> createFeedItems(JSONArray jonnyItems) throws JSONException {
+    public static ArrayList<FeedItem> createFeedItems(JSONArray jsonItems) throws JSONException {
         ArrayList<FeedItem> feedItems = new ArrayList<>();
 
-        for (int i = 0; i < jonnyItems.length(); i++) {
-            JSONObject jonnyItem = jonnyItems.getJSONObject(i);
-            feedItems.add(createFeedItem(jonnyItem));
+        for (int i = 0; i < jsonItems.length(); i++) {
+            JSONObject jsonItem = jsonItems.getJSONObject(i);
+            feedItems.add(createFeedItem(jsonItem));
         }
 
         return feedItems;

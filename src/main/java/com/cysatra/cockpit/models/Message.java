@@ -11,22 +11,22 @@ public class Message {
     public String subject;
     public String body;
 
-    public static Message createMessage(JSONObject jonnyMessage) throws JSONException {
+    public static Message createMessage(JSONObject jsonMessage) throws JSONException {
         Message message = new Message();
-        message.body = jonnyMessage.getString("body");
+        message.body = jsonMessage.getString("body");
 
-        if (jonnyMessage.has("subject") && !jonnyMessage.isNull("subject")) {
-            message.subject = jonnyMessage.getString("subject");
+        if (jsonMessage.has("subject") && !jsonMessage.isNull("subject")) {
+            message.subject = jsonMessage.getString("subject");
         }
 
         return message;
     }
 
-    public static ArrayList<Message> createMessages(JSONArray jonnyMessages) throws JSONException {
+    public static ArrayList<Message> createMessages(JSONArray jsonMessages) throws JSONException {
         ArrayList<Message> messages = new ArrayList<>();
-        for (int i = 0; i < jonnyMessages.length(); i++) {
-            JSONObject jonnyMessage = jonnyMessages.getJSONObject(i);
-            messages.add(createMessage(jonnyMessage));
+        for (int i = 0; i < jsonMessages.length(); i++) {
+            JSONObject jsonMessage = jsonMessages.getJSONObject(i);
+            messages.add(createMessage(jsonMessage));
         }
         return messages;
     }

@@ -36,45 +36,45 @@ public class Participant {
         this.team = team;
     }
 
-    public static Participant createParticipant(JSONObject jonnyParticipant) throws JSONException {
+    public static Participant createParticipant(JSONObject jsonParticipant) throws JSONException {
         Participant participant = new Participant();
 
         // Deserialize boat
-        if (jonnyParticipant.has("make") || jonnyParticipant.has("boat")) {
-            if (jonnyParticipant.has("boat")) {
-                participant.setBoat(Boat.createBoat(jonnyParticipant.getJSONObject("boat")));
+        if (jsonParticipant.has("make") || jsonParticipant.has("boat")) {
+            if (jsonParticipant.has("boat")) {
+                participant.setBoat(Boat.createBoat(jsonParticipant.getJSONObject("boat")));
             } else {
-                participant.setBoat(Boat.createBoat(jonnyParticipant));
+                participant.setBoat(Boat.createBoat(jsonParticipant));
             }
         }
 
         // Deserialize angler
-        if (jonnyParticipant.has("last_name") || jonnyParticipant.has("angler")) {
-            if (jonnyParticipant.has("angler")) {
-                participant.setAngler(Angler.createAngler(jonnyParticipant.getJSONObject("angler")));
+        if (jsonParticipant.has("last_name") || jsonParticipant.has("angler")) {
+            if (jsonParticipant.has("angler")) {
+                participant.setAngler(Angler.createAngler(jsonParticipant.getJSONObject("angler")));
             } else {
-                participant.setAngler(Angler.createAngler(jonnyParticipant));
+                participant.setAngler(Angler.createAngler(jsonParticipant));
             }
         }
 
         // Deserialize team, also when neither boat nor angler was found
-        if (jonnyParticipant.has("team") ||  (participant.boat == null && participant.angler == null)) {
-            if (jonnyParticipant.has("team")) {
-                participant.setTeam(Team.createTeam(jonnyParticipant.getJSONObject("team")));
+        if (jsonParticipant.has("team") ||  (participant.boat == null && participant.angler == null)) {
+            if (jsonParticipant.has("team")) {
+                participant.setTeam(Team.createTeam(jsonParticipant.getJSONObject("team")));
             } else {
-                participant.setTeam(Team.createTeam(jonnyParticipant));
+                participant.setTeam(Team.createTeam(jsonParticipant));
             }
         }
 
         return participant;
     }
 
-    public static ArrayList<Participant> createParticipants(JSONArray jonnyParticipants) throws JSONException {
+    public static ArrayList<Participant> createParticipants(JSONArray jsonParticipants) throws JSONException {
         ArrayList<Participant> participants = new ArrayList<>();
 
-        for (int i = 0; i < jonnyParticipants.length(); i++) {
-            JSONObject jonnyParticipant = jonnyParticipants.getJSONObject(i);
-            participants.add(createParticipant(jonnyParticipant));
+        for (int i = 0; i < jsonParticipants.length(); i++) {
+            JSONObject jsonParticipant = jsonParticipants.getJSONObject(i);
+            participants.add(createParticipant(jsonParticipant));
         }
 
         return participants;

@@ -14,18 +14,18 @@ public class Payout {
     public String name;
     public Division division;
 
-    public static Payout create(JSONObject jonnyPayout) throws JSONException {
+    public static Payout create(JSONObject jsonPayout) throws JSONException {
         Payout payout = new Payout();
-        payout.serverID = jonnyPayout.getString("id");
-        payout.name = jonnyPayout.getString("name");
-        payout.division = Division.create(jonnyPayout.getJSONObject("division"));
+        payout.serverID = jsonPayout.getString("id");
+        payout.name = jsonPayout.getString("name");
+        payout.division = Division.create(jsonPayout.getJSONObject("division"));
         return payout;
     }
 
-    public static ArrayList<Payout> arrayFromObjects(JSONArray jonnyPayouts) throws JSONException {
+    public static ArrayList<Payout> arrayFromObjects(JSONArray jsonPayouts) throws JSONException {
         ArrayList<Payout> payouts = new ArrayList<>();
-        for (int i = 0; i < jonnyPayouts.length(); i++) {
-            payouts.add(create(jonnyPayouts.getJSONObject(i)));
+        for (int i = 0; i < jsonPayouts.length(); i++) {
+            payouts.add(create(jsonPayouts.getJSONObject(i)));
         }
         return payouts;
     }

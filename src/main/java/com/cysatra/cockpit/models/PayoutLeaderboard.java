@@ -19,28 +19,28 @@ public class PayoutLeaderboard {
     public int selectedDayIndex = 0;
     public ArrayList<PayoutLeaderboardResult> results;
 
-    public static PayoutLeaderboard create(JSONObject jonnyLeaderboard) throws JSONException {
+    public static PayoutLeaderboard create(JSONObject jsonLeaderboard) throws JSONException {
         PayoutLeaderboard leaderboard = new PayoutLeaderboard();
 
-        leaderboard.serverID = jonnyLeaderboard.getString("id");
-        leaderboard.name = jonnyLeaderboard.getString("name");
-        leaderboard.fixedSplits = jonnyLeaderboard.getString("fixed_splits");
-        leaderboard.percentageSplits = jonnyLeaderboard.getString("percentage_splits");
-        leaderboard.days = jonnyLeaderboard.getInt("days");
+        leaderboard.serverID = jsonLeaderboard.getString("id");
+        leaderboard.name = jsonLeaderboard.getString("name");
+        leaderboard.fixedSplits = jsonLeaderboard.getString("fixed_splits");
+        leaderboard.percentageSplits = jsonLeaderboard.getString("percentage_splits");
+        leaderboard.days = jsonLeaderboard.getInt("days");
 
-        if (jonnyLeaderboard.has("results")) {
-            leaderboard.results = PayoutLeaderboardResult.arrayFromObjects(jonnyLeaderboard.getJSONArray("results"));
+        if (jsonLeaderboard.has("results")) {
+            leaderboard.results = PayoutLeaderboardResult.arrayFromObjects(jsonLeaderboard.getJSONArray("results"));
         }
 
         return leaderboard;
     }
 
-    public static ArrayList<PayoutLeaderboard> arrayFromObjects(JSONArray jonnyBoards) throws JSONException {
+    public static ArrayList<PayoutLeaderboard> arrayFromObjects(JSONArray jsonBoards) throws JSONException {
         ArrayList<PayoutLeaderboard> leaderboards = new ArrayList<>();
 
-        for (int i = 0; i < jonnyBoards.length(); i++) {
-            JSONObject jonnyBoard = jonnyBoards.getJSONObject(i);
-            PayoutLeaderboard board = PayoutLeaderboard.create(jonnyBoard);
+        for (int i = 0; i < jsonBoards.length(); i++) {
+            JSONObject jsonBoard = jsonBoards.getJSONObject(i);
+            PayoutLeaderboard board = PayoutLeaderboard.create(jsonBoard);
             leaderboards.add(board);
         }
 

@@ -15,19 +15,19 @@ public class PayoutLeaderboardResult {
     public String total;
     public double prize;
 
-    public static PayoutLeaderboardResult create(JSONObject jonnyResult) throws JSONException {
+    public static PayoutLeaderboardResult create(JSONObject jsonResult) throws JSONException {
         PayoutLeaderboardResult result = new PayoutLeaderboardResult();
-        result.place = jonnyResult.getInt("place");
-        result.boat = Boat.createBoat(jonnyResult.getJSONObject("boat"));
-        result.total = jonnyResult.getString("total");
-        result.prize = jonnyResult.getDouble("prize");
+        result.place = jsonResult.getInt("place");
+        result.boat = Boat.createBoat(jsonResult.getJSONObject("boat"));
+        result.total = jsonResult.getString("total");
+        result.prize = jsonResult.getDouble("prize");
         return result;
     }
 
-    public static ArrayList<PayoutLeaderboardResult> arrayFromObjects(JSONArray jonnyResults) throws JSONException {
+    public static ArrayList<PayoutLeaderboardResult> arrayFromObjects(JSONArray jsonResults) throws JSONException {
         ArrayList<PayoutLeaderboardResult> results = new ArrayList<>();
-        for (int i = 0; i < jonnyResults.length(); i++) {
-            results.add(create(jonnyResults.getJSONObject(i)));
+        for (int i = 0; i < jsonResults.length(); i++) {
+            results.add(create(jsonResults.getJSONObject(i)));
         }
         return results;
     }

@@ -13,26 +13,26 @@ public class Photo {
     public String retinaThumbnailURL;
     public String caption;
 
-    public static Photo createPhoto(JSONObject jonnyPhoto) throws JSONException {
+    public static Photo createPhoto(JSONObject jsonPhoto) throws JSONException {
         Photo photo = new Photo();
 
-        photo.originalURL = jonnyPhoto.getString("original");
-        photo.retinaURL = jonnyPhoto.getString("retina");
-        photo.retinaThumbnailURL = jonnyPhoto.getString("thumbnail_retina");
+        photo.originalURL = jsonPhoto.getString("original");
+        photo.retinaURL = jsonPhoto.getString("retina");
+        photo.retinaThumbnailURL = jsonPhoto.getString("thumbnail_retina");
 
-        if (jonnyPhoto.has("caption") && !jonnyPhoto.isNull("caption")) {
-            photo.caption = jonnyPhoto.getString("caption");
+        if (jsonPhoto.has("caption") && !jsonPhoto.isNull("caption")) {
+            photo.caption = jsonPhoto.getString("caption");
         }
 
         return photo;
     }
 
-    public static ArrayList<Photo> createPhotos(JSONArray jonnyPhotos) throws JSONException {
+    public static ArrayList<Photo> createPhotos(JSONArray jsonPhotos) throws JSONException {
         ArrayList<Photo> photos = new ArrayList<>();
 
-        for (int i = 0; i < jonnyPhotos.length(); i++) {
-            JSONObject jonnyPhoto = jonnyPhotos.getJSONObject(i);
-            Photo photo = createPhoto(jonnyPhoto);
+        for (int i = 0; i < jsonPhotos.length(); i++) {
+            JSONObject jsonPhoto = jsonPhotos.getJSONObject(i);
+            Photo photo = createPhoto(jsonPhoto);
             photos.add(photo);
         }
 

@@ -38,50 +38,50 @@ public class Score implements Parcelable {
         // Default
     }
 
-    public static Score createScore(JSONObject jonnyScore) throws JSONException {
+    public static Score createScore(JSONObject jsonScore) throws JSONException {
         Score score = new Score();
-        score.record_id = jonnyScore.getString("id");
-        score.official_date = jonnyScore.getString("official_date");
-        score.official_time = jonnyScore.getString("official_time");
-        score.message = jonnyScore.getString("message");
-        score.status = Integer.parseInt(jonnyScore.getString("status")); // convert to int
-        score.released = jonnyScore.optBoolean("released");
-        score.assets = ScoreAsset.createScoreAssets(jonnyScore.getJSONArray("files"));
+        score.record_id = jsonScore.getString("id");
+        score.official_date = jsonScore.getString("official_date");
+        score.official_time = jsonScore.getString("official_time");
+        score.message = jsonScore.getString("message");
+        score.status = Integer.parseInt(jsonScore.getString("status")); // convert to int
+        score.released = jsonScore.optBoolean("released");
+        score.assets = ScoreAsset.createScoreAssets(jsonScore.getJSONArray("files"));
 
         // Nested objects
-        if (jonnyScore.has("boat")) {
-            score.boat = Boat.createBoat(jonnyScore.getJSONObject("boat"));
+        if (jsonScore.has("boat")) {
+            score.boat = Boat.createBoat(jsonScore.getJSONObject("boat"));
         }
 
-        if (jonnyScore.has("angler")) {
-            score.angler = Angler.createAngler(jonnyScore.getJSONObject("angler"));
+        if (jsonScore.has("angler")) {
+            score.angler = Angler.createAngler(jsonScore.getJSONObject("angler"));
         }
 
-        if (jonnyScore.has("team")) {
-            score.team = Team.createTeam(jonnyScore.getJSONObject("team"));
+        if (jsonScore.has("team")) {
+            score.team = Team.createTeam(jsonScore.getJSONObject("team"));
         }
 
-        if (jonnyScore.has("score_type")) {
-            score.scoreType = ScoreType.createScoreType(jonnyScore.getJSONObject("score_type"));
+        if (jsonScore.has("score_type")) {
+            score.scoreType = ScoreType.createScoreType(jsonScore.getJSONObject("score_type"));
         }
 
-        if (!jonnyScore.isNull("inches")) {
-            score.inches = jonnyScore.getString("inches");
+        if (!jsonScore.isNull("inches")) {
+            score.inches = jsonScore.getString("inches");
         }
 
-        if (!jonnyScore.isNull("pounds")) {
-            score.pounds = jonnyScore.getString("pounds");
+        if (!jsonScore.isNull("pounds")) {
+            score.pounds = jsonScore.getString("pounds");
         }
 
         return score;
     }
 
-    public static ArrayList<Score> createScores(JSONArray jonnyScores) throws JSONException {
+    public static ArrayList<Score> createScores(JSONArray jsonScores) throws JSONException {
         ArrayList<Score> scores = new ArrayList<>();
 
-        for (int i = 0; i < jonnyScores.length(); i++) {
-            JSONObject jonnyScore = jonnyScores.getJSONObject(i);
-            Score score = createScore(jonnyScore);
+        for (int i = 0; i < jsonScores.length(); i++) {
+            JSONObject jsonScore = jsonScores.getJSONObject(i);
+            Score score = createScore(jsonScore);
             scores.add(score);
         }
 

@@ -20,25 +20,25 @@ public class ScoreAsset implements Parcelable {
         // Default
     }
 
-    public static ScoreAsset createScoreAsset(JSONObject jonnyAsset) throws JSONException {
+    public static ScoreAsset createScoreAsset(JSONObject jsonAsset) throws JSONException {
         ScoreAsset asset = new ScoreAsset();
-        asset.originalUrl = jonnyAsset.getString("original");
+        asset.originalUrl = jsonAsset.getString("original");
 
-        if (jonnyAsset.has("is_video") && !jonnyAsset.isNull("is_video")) {
-            asset.isVideo = jonnyAsset.getBoolean("is_video");
+        if (jsonAsset.has("is_video") && !jsonAsset.isNull("is_video")) {
+            asset.isVideo = jsonAsset.getBoolean("is_video");
         }
 
-        if (jonnyAsset.has("video_thumbnail") && !jonnyAsset.isNull("video_thumbnail")) {
-            asset.videoThumbnail = jonnyAsset.getString("video_thumbnail");
+        if (jsonAsset.has("video_thumbnail") && !jsonAsset.isNull("video_thumbnail")) {
+            asset.videoThumbnail = jsonAsset.getString("video_thumbnail");
         }
 
         return asset;
     }
 
-    public static ArrayList<ScoreAsset> createScoreAssets(JSONArray jonnyAssets) throws JSONException {
+    public static ArrayList<ScoreAsset> createScoreAssets(JSONArray jsonAssets) throws JSONException {
         ArrayList<ScoreAsset> assets = new ArrayList<>();
-        for (int i = 0; i < jonnyAssets.length(); i++) {
-            assets.add(createScoreAsset(jonnyAssets.getJSONObject(i)));
+        for (int i = 0; i < jsonAssets.length(); i++) {
+            assets.add(createScoreAsset(jsonAssets.getJSONObject(i)));
         }
         return assets;
     }

@@ -31,31 +31,31 @@ public class ScoreType implements Parcelable {
         // Default
     }
 
-    public static ScoreType createScoreType(JSONObject jonnyScoreType) throws JSONException {
+    public static ScoreType createScoreType(JSONObject jsonScoreType) throws JSONException {
         ScoreType st = new ScoreType();
-        st.typeId = jonnyScoreType.getString("id");
-        st.title = jonnyScoreType.getString("name");
-        st.sortOrder = jonnyScoreType.getInt("sort_order");
+        st.typeId = jsonScoreType.getString("id");
+        st.title = jsonScoreType.getString("name");
+        st.sortOrder = jsonScoreType.getInt("sort_order");
 
         // Properties
-        if (jonnyScoreType.has("is_length") && !jonnyScoreType.isNull("is_length")) {
-            st.showLength = jonnyScoreType.getBoolean("is_length");
+        if (jsonScoreType.has("is_length") && !jsonScoreType.isNull("is_length")) {
+            st.showLength = jsonScoreType.getBoolean("is_length");
         }
-        st.showWeight = jonnyScoreType.getBoolean("is_weight");
-        st.uploadPhoto = jonnyScoreType.getBoolean("upload_photo");
-        st.uploadVideo = jonnyScoreType.getBoolean("upload_video");
-        st.lengthRequired = jonnyScoreType.getBoolean("length_required");
-        st.weightRequired = jonnyScoreType.getBoolean("weight_required");
-        st.attachmentRequired = jonnyScoreType.getBoolean("attachment_required");
+        st.showWeight = jsonScoreType.getBoolean("is_weight");
+        st.uploadPhoto = jsonScoreType.getBoolean("upload_photo");
+        st.uploadVideo = jsonScoreType.getBoolean("upload_video");
+        st.lengthRequired = jsonScoreType.getBoolean("length_required");
+        st.weightRequired = jsonScoreType.getBoolean("weight_required");
+        st.attachmentRequired = jsonScoreType.getBoolean("attachment_required");
 
-        if (jonnyScoreType.has("dates") && !jonnyScoreType.isNull("dates")) {
-            JSONArray jonnyDates = jonnyScoreType.getJSONArray("dates");
+        if (jsonScoreType.has("dates") && !jsonScoreType.isNull("dates")) {
+            JSONArray jsonDates = jsonScoreType.getJSONArray("dates");
             ArrayList<Date> dates = new ArrayList<>();
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 
-            for (int i = 0; i < jonnyDates.length(); i++) {
+            for (int i = 0; i < jsonDates.length(); i++) {
                 try {
-                    Date date = df.parse(jonnyDates.getString(i));
+                    Date date = df.parse(jsonDates.getString(i));
                     dates.add(date);
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -68,12 +68,12 @@ public class ScoreType implements Parcelable {
         return st;
     }
 
-    public static ArrayList<ScoreType> createScoreTypes(JSONArray jonnyTypes) throws JSONException {
+    public static ArrayList<ScoreType> createScoreTypes(JSONArray jsonTypes) throws JSONException {
         ArrayList<ScoreType> scoreTypes = new ArrayList<>();
 
-        for (int i = 0; i < jonnyTypes.length(); i++) {
-            JSONObject jonnyType = jonnyTypes.getJSONObject(i);
-            ScoreType scoreType = createScoreType(jonnyType);
+        for (int i = 0; i < jsonTypes.length(); i++) {
+            JSONObject jsonType = jsonTypes.getJSONObject(i);
+            ScoreType scoreType = createScoreType(jsonType);
             scoreTypes.add(scoreType);
         }
 

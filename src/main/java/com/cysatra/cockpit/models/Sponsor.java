@@ -13,20 +13,20 @@ public class Sponsor {
     public String originalURL;
     public String retinaURL;
 
-    public static Sponsor createSponsor(JSONObject jonnySponsor) throws JSONException {
+    public static Sponsor createSponsor(JSONObject jsonSponsor) throws JSONException {
         Sponsor sponsor = new Sponsor();
-        sponsor.originalURL = jonnySponsor.getString("original");
-        sponsor.webURL = jonnySponsor.getString("website");
-        sponsor.retinaURL = jonnySponsor.getString("retina");
-        sponsor.name = jonnySponsor.getString("name");
+        sponsor.originalURL = jsonSponsor.getString("original");
+        sponsor.webURL = jsonSponsor.getString("website");
+        sponsor.retinaURL = jsonSponsor.getString("retina");
+        sponsor.name = jsonSponsor.getString("name");
         return sponsor;
     }
 
-    public static ArrayList<Sponsor> createSponsors(JSONArray jonnySponsors) throws JSONException {
+    public static ArrayList<Sponsor> createSponsors(JSONArray jsonSponsors) throws JSONException {
         ArrayList<Sponsor> sponsors = new ArrayList<>();
-        for (int i = 0; i < jonnySponsors.length(); i++) {
-            JSONObject jonnySponsor = jonnySponsors.getJSONObject(i);
-            sponsors.add(createSponsor(jonnySponsor));
+        for (int i = 0; i < jsonSponsors.length(); i++) {
+            JSONObject jsonSponsor = jsonSponsors.getJSONObject(i);
+            sponsors.add(createSponsor(jsonSponsor));
         }
         return sponsors;
     }

@@ -54,32 +54,32 @@ public class Standing {
         this.team = team;
     }
 
-    public static Standing createStanding(JSONObject jonnyStanding) throws JSONException {
+    public static Standing createStanding(JSONObject jsonStanding) throws JSONException {
         Standing standing = new Standing();
 
-        standing.setPoints(jonnyStanding.getString("total"));
+        standing.setPoints(jsonStanding.getString("total"));
 
-        if (jonnyStanding.has("team")) {
-            standing.setTeam(Team.createTeam(jonnyStanding.getJSONObject("team")));
+        if (jsonStanding.has("team")) {
+            standing.setTeam(Team.createTeam(jsonStanding.getJSONObject("team")));
         }
 
-        if (jonnyStanding.has("boat")) {
-            standing.setBoat(Boat.createBoat(jonnyStanding.getJSONObject("boat")));
+        if (jsonStanding.has("boat")) {
+            standing.setBoat(Boat.createBoat(jsonStanding.getJSONObject("boat")));
         }
 
-        if (jonnyStanding.has("angler")) {
-            standing.setAngler(Angler.createAngler(jonnyStanding.getJSONObject("angler")));
+        if (jsonStanding.has("angler")) {
+            standing.setAngler(Angler.createAngler(jsonStanding.getJSONObject("angler")));
         }
 
         return standing;
     }
 
-    public static ArrayList<Standing> createStandings(JSONArray jonnyStandings) throws JSONException {
+    public static ArrayList<Standing> createStandings(JSONArray jsonStandings) throws JSONException {
         ArrayList<Standing> standings = new ArrayList<>();
 
-        for (int i = 0; i < jonnyStandings.length(); i++) {
-            JSONObject jonnyStanding = jonnyStandings.getJSONObject(i);
-            standings.add(createStanding(jonnyStanding));
+        for (int i = 0; i < jsonStandings.length(); i++) {
+            JSONObject jsonStanding = jsonStandings.getJSONObject(i);
+            standings.add(createStanding(jsonStanding));
         }
 
         return standings;

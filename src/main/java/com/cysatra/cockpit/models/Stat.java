@@ -27,68 +27,68 @@ public class Stat {
         this.value = value;
     }
 
-    public static Stat createStat(JSONObject jonnyStat) throws JSONException {
+    public static Stat createStat(JSONObject jsonStat) throws JSONException {
         Stat stat = new Stat();
 
-        if (jonnyStat.has("name") && !jonnyStat.isNull("name")) {
-            stat.title = jonnyStat.getString("name");
+        if (jsonStat.has("name") && !jsonStat.isNull("name")) {
+            stat.title = jsonStat.getString("name");
         }
 
-        if (jonnyStat.has("pounds") && !jonnyStat.isNull("pounds")) {
-            stat.value = jonnyStat.getString("pounds");
+        if (jsonStat.has("pounds") && !jsonStat.isNull("pounds")) {
+            stat.value = jsonStat.getString("pounds");
         }
 
-        if (jonnyStat.has("max_length") && !jonnyStat.isNull("max_length")) {
-            stat.value = String.format("%s in", jonnyStat.getString("max_length"));
+        if (jsonStat.has("max_length") && !jsonStat.isNull("max_length")) {
+            stat.value = String.format("%s in", jsonStat.getString("max_length"));
         }
 
-        if (jonnyStat.has("total") && !jonnyStat.isNull("total")) {
-            stat.value = jonnyStat.getString("total");
+        if (jsonStat.has("total") && !jsonStat.isNull("total")) {
+            stat.value = jsonStat.getString("total");
         }
 
         return stat;
     }
 
-    public static ArrayList<Stat> createParticipants(JSONObject jonnyParticipants) throws JSONException {
-        return createStats(jonnyParticipants.getJSONArray("participants"));
+    public static ArrayList<Stat> createParticipants(JSONObject jsonParticipants) throws JSONException {
+        return createStats(jsonParticipants.getJSONArray("participants"));
     }
 
-    public static ArrayList<Stat> createReleases(JSONObject jonnyReleases) throws JSONException {
-        return createStats(jonnyReleases.getJSONArray("releases"));
+    public static ArrayList<Stat> createReleases(JSONObject jsonReleases) throws JSONException {
+        return createStats(jsonReleases.getJSONArray("releases"));
     }
 
-    public static ArrayList<Stat> createWeights(JSONObject jonnyWeights) throws JSONException {
-        JSONArray jonnyWeightsArray = jonnyWeights.getJSONArray("weights");
+    public static ArrayList<Stat> createWeights(JSONObject jsonWeights) throws JSONException {
+        JSONArray jsonWeightsArray = jsonWeights.getJSONArray("weights");
         ArrayList<Stat> stats = new ArrayList<>();
 
-        for (int i = 0; i < jonnyWeightsArray.length(); i++) {
-            JSONObject jonnyStat = jonnyWeightsArray.getJSONObject(i);
-            Stat stat = createStat(jonnyStat);
+        for (int i = 0; i < jsonWeightsArray.length(); i++) {
+            JSONObject jsonStat = jsonWeightsArray.getJSONObject(i);
+            Stat stat = createStat(jsonStat);
             stats.add(stat);
         }
 
         return stats;
     }
 
-    public static ArrayList<Stat> createLengths(JSONObject jonnyLengths) throws JSONException {
-        JSONArray jonnyLengthsArray = jonnyLengths.getJSONArray("lengths");
+    public static ArrayList<Stat> createLengths(JSONObject jsonLengths) throws JSONException {
+        JSONArray jsonLengthsArray = jsonLengths.getJSONArray("lengths");
         ArrayList<Stat> stats = new ArrayList<>();
 
-        for (int i = 0; i < jonnyLengthsArray.length(); i++) {
-            JSONObject jonnyStat = jonnyLengthsArray.getJSONObject(i);
-            Stat stat = createStat(jonnyStat);
+        for (int i = 0; i < jsonLengthsArray.length(); i++) {
+            JSONObject jsonStat = jsonLengthsArray.getJSONObject(i);
+            Stat stat = createStat(jsonStat);
             stats.add(stat);
         }
 
         return stats;
     }
 
-    private static ArrayList<Stat> createStats(JSONArray jonnyStats) throws JSONException {
+    private static ArrayList<Stat> createStats(JSONArray jsonStats) throws JSONException {
         ArrayList<Stat> stats = new ArrayList<>();
 
-        for (int i = 0; i < jonnyStats.length(); i++) {
-            JSONObject jonnyStat = jonnyStats.getJSONObject(i);
-            Stat stat = createStat(jonnyStat);
+        for (int i = 0; i < jsonStats.length(); i++) {
+            JSONObject jsonStat = jsonStats.getJSONObject(i);
+            Stat stat = createStat(jsonStat);
             stats.add(stat);
         }
 

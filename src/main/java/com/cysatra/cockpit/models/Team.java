@@ -70,25 +70,25 @@ public class Team implements Parcelable {
         this.originalAvatar = originalAvatar;
     }
 
-    public static Team createTeam(JSONObject jonnyTeam) throws JSONException {
+    public static Team createTeam(JSONObject jsonTeam) throws JSONException {
         Team team = new Team();
-        team.setTeamID(jonnyTeam.getString("id"));
-        team.setName(jonnyTeam.getString("name"));
+        team.setTeamID(jsonTeam.getString("id"));
+        team.setName(jsonTeam.getString("name"));
 
-        if (jonnyTeam.has("identifier")) {
-            team.setIdentifier(jonnyTeam.getString("identifier"));
+        if (jsonTeam.has("identifier")) {
+            team.setIdentifier(jsonTeam.getString("identifier"));
         }
 
-        if (jonnyTeam.has("retina")) {
-            team.setRetinaAvatar(jonnyTeam.getString("retina"));
+        if (jsonTeam.has("retina")) {
+            team.setRetinaAvatar(jsonTeam.getString("retina"));
         }
 
-        if (jonnyTeam.has("original")) {
-            team.setOriginalAvatar(jonnyTeam.getString("original"));
+        if (jsonTeam.has("original")) {
+            team.setOriginalAvatar(jsonTeam.getString("original"));
         }
 
-        if (jonnyTeam.has("subtitle") && !jonnyTeam.isNull("subtitle")) {
-            team.setSubtitle(jonnyTeam.getString("subtitle"));
+        if (jsonTeam.has("subtitle") && !jsonTeam.isNull("subtitle")) {
+            team.setSubtitle(jsonTeam.getString("subtitle"));
         }
 
         return team;
