@@ -1,5 +1,6 @@
 package com.cysatra.cockpit.fragments.account;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class AnglersFragment extends BaseFragment implements UpdateableFragment,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 1) {
+        if (resultCode == Activity.RESULT_FIRST_USER) {
             loadAnglers();
         }
     }
